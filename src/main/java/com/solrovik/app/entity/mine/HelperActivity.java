@@ -1,0 +1,507 @@
+package com.solrovik.app.entity.mine;
+
+import android.graphics.Color;
+
+import butterknife.BindView;
+
+import com.commonlib.BaseActivity;
+import com.commonlib.manager.StatisticsManager;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.commonlib.util.StringUtils;
+import com.commonlib.widget.TitleBar;
+import com.solrovik.app.R;
+import com.solrovik.app.entity.zongdai.AgentHelperEntity;
+import com.solrovik.app.manager.RequestManager;
+import com.solrovik.app.ui.webview.widget.CommWebView;
+import com.tencent.smtt.sdk.WebSettings;
+
+/**
+ * 帮助中心
+ */
+public class HelperActivity extends BaseActivity {
+    /**
+     * Intent extra keys read in initView; callers must use these same constants when building the
+     * Intent.
+     */
+    public static final String KEY_TITLE = "TITLE";
+    public static final String KEY_CONTENT = "CONTENT";
+    public static final String KEY_REQUEST = "REQUEST";
+    /**
+     * A KEY_REQUEST value of 0 (or none) means the HTML arrives inline under KEY_CONTENT; this
+     * value loads it over the network instead.
+     */
+    public static final int REQUEST_TYPE_ZONGDAI = 1;//总代平台
+
+    private static final String PAGE_TAG = "HelperActivity";
+
+    @BindView(R.id.mytitlebar)
+    TitleBar mytitlebar;
+    @BindView(R.id.webview)
+    CommWebView webview;
+    private int requestType;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_helper;
+    }
+
+    @Override
+    protected void initView() {
+        // A missing extra yields 0, which selects the inline-content path below.
+        requestType = getIntent().getIntExtra(KEY_REQUEST, 0);
+        // Either string can be null when the caller omits it; both go through StringUtils.a before
+        // use.
+        String title = getIntent().getStringExtra(KEY_TITLE);
+        String content = getIntent().getStringExtra(KEY_CONTENT);
+
+
+        // These settings are applied before any load call, so the first render already uses them.
+        WebSettings settings = webview.getSettings();
+        settings.setSupportZoom(true);// 支持缩放，默认为true。
+        settings.setTextSize(WebSettings.TextSize.LARGEST);
+        // The text zoom is a percentage, so 250 draws text at two and a half times the default
+        // size. It is set after setTextSize, so this value is the last one applied.
+        settings.setTextZoom(250);
+        mytitlebar.setFinishActivity(this);
+        mytitlebar.setTitle(StringUtils.a(title));
+        // Gives the page a white background so the view does not show through before or around the
+        // loaded HTML.
+        webview.setBackgroundColor(Color.parseColor("#ffffff"));
+
+        // Any nonzero type goes to getHttpData, which only acts on REQUEST_TYPE_ZONGDAI. Any other
+        // nonzero value leaves the web view empty.
+        if (requestType == 0) {
+            // With a null base URL, relative links or images in the HTML have no origin to resolve
+            // against. The content must be self-contained or use absolute URLs.
+            webview.loadDataWithBaseURL(null, StringUtils.a(content), "text/html", "UTF-8", null);
+        } else
+            getHttpData();
+    }
+
+    @Override
+    protected void initData() {
+        getData();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Paired with the call in onPause under the same PAGE_TAG. Change the tag in both places
+        // or neither.
+        StatisticsManager.c(mContext, PAGE_TAG);
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        StatisticsManager.d(mContext, PAGE_TAG);
+    }
+
+    private void getHttpData() {
+        // Each remote request type needs its own case here. An unmatched type falls through with
+        // no request and no feedback.
+        switch (requestType) {
+            case REQUEST_TYPE_ZONGDAI:
+                getHttpAgentData();
+                break;
+        }
+    }
+//-----------------------------总代平台-----------------------------
+
+    /**
+     * 总代平台帮助中心请求
+     */
+    private void getHttpAgentData() {
+
+        // The request is asynchronous, so the web view stays blank until success runs. The
+        // anonymous callback holds a reference to this activity until it completes.
+        RequestManager.getAgentHelp(new SimpleHttpCallback<AgentHelperEntity>(mContext) {
+            @Override
+            public void success(AgentHelperEntity model) {
+                // The base callback's handling runs before the page is loaded.
+                super.success(model);
+
+                // The server field is rendered as HTML with the same null base URL and UTF-8
+                // encoding as the inline path. Only this one field of the response is shown.
+                webview.loadDataWithBaseURL(null, StringUtils.a(model.getPartner_settle_rule_msg()), "text/html", "UTF-8", null);
+
+            }
+
+            @Override
+            public void error(int type, String message) {
+                // Only the base handling runs here, so on failure the web view keeps whatever it
+                // showed before, which is nothing on first load.
+                super.error(type, message);
+            }
+        });
+
+    }
+
+
+    private void getData() {
+
+    }
+
+    boolean flag01;
+    boolean flag101;
+    int count11;
+    int count111;
+    boolean flag121;
+    int count131;
+    boolean flag141;
+    int count151;
+    boolean flag161;
+    boolean flag21;
+    int count31;
+    boolean flag41;
+    int count51;
+    boolean flag61;
+    int count71;
+    boolean flag81;
+    int count91;
+
+    public void buildUserInfo01() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void buildUserInfo101() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void buildUserInfo11() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void appendSample111() {
+        new StringBuilder().append("11111111");
+    }
+
+    public void placeholder121() {
+    }
+
+    public void buildUserInfo131() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void buildUserInfo141() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void appendSample151() {
+        new StringBuilder().append("11111111");
+    }
+
+    public void placeholder161() {
+    }
+
+    public void buildUserInfo171() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void buildUserInfo181() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void appendSample191() {
+        new StringBuilder().append("11111111");
+    }
+
+    public void buildUserInfo201() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void appendSample21() {
+        new StringBuilder().append("11111111");
+    }
+
+    public void buildUserInfo211() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void appendSample221() {
+        new StringBuilder().append("11111111");
+    }
+
+    public void placeholder231() {
+    }
+
+    public void buildUserInfo241() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void buildUserInfo251() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void appendSample261() {
+        new StringBuilder().append("11111111");
+    }
+
+    public void placeholder271() {
+    }
+
+    public void buildUserInfo281() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void buildUserInfo291() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void placeholder301() {
+    }
+
+    public void placeholder31() {
+    }
+
+    public void buildUserInfo311() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void buildUserInfo321() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void appendSample331() {
+        new StringBuilder().append("11111111");
+    }
+
+    public void placeholder341() {
+    }
+
+    public void buildUserInfo351() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void buildUserInfo361() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void appendSample371() {
+        new StringBuilder().append("11111111");
+    }
+
+    public void placeholder381() {
+    }
+
+    public void buildUserInfo391() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void appendSample401() {
+        new StringBuilder().append("11111111");
+    }
+
+    public void buildUserInfo41() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void placeholder411() {
+    }
+
+    public void buildUserInfo421() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void buildUserInfo431() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void appendSample441() {
+        new StringBuilder().append("11111111");
+    }
+
+    public void placeholder451() {
+    }
+
+    public void buildUserInfo461() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void buildUserInfo471() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void appendSample481() {
+        new StringBuilder().append("11111111");
+    }
+
+    public void placeholder491() {
+    }
+
+    public void buildUserInfo51() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void appendSample61() {
+        new StringBuilder().append("11111111");
+    }
+
+    public void placeholder71() {
+    }
+
+    public void buildUserInfo81() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+
+    public void buildUserInfo91() {
+        String[] args = new String[]{"name1","title2","age3","city4","avatar5","address6"};
+        StringBuilder info = new StringBuilder();
+        for (String arg : args) {
+            info.append(arg);
+        }
+        info.append("userinfostr");
+        info.toString();
+    }
+}
