@@ -1,0 +1,6 @@
+package com.commonlib.entity;
+
+import java.io.Serializable;
+
+public class PayInfoBean implements Serializable {
+}
