@@ -34,16 +34,16 @@ public class BackendStandIn {
     private final JsonObject data;
     private final HttpServer server;
 
-    public BackendStandIn(int port) throws IOException {
-        data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8)).getAsJsonObject();
+    public BackendStandIn(int port, String dataFile) throws IOException {
+        data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
-    /** Starts the stand-in and points the app's requests at it. */
-    public static BackendStandIn start() throws IOException {
-        BackendStandIn backend = new BackendStandIn(0);
+    /** Starts the stand-in on the data of dataFile and points the app's requests at it. */
+    public static BackendStandIn start(String dataFile) throws IOException {
+        BackendStandIn backend = new BackendStandIn(0, dataFile);
         System.setProperty("backend", "http://127.0.0.1:" + backend.server.getAddress().getPort());
         return backend;
     }
@@ -53,7 +53,7 @@ public class BackendStandIn {
     }
 
     public static void main(String[] args) throws IOException {
-        new BackendStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
+        new BackendStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 18080, DATA);
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -35,7 +35,7 @@ public class RequestManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendStandIn.start();
+        backend = BackendStandIn.start(BackendStandIn.DATA);
     }
 
     @After

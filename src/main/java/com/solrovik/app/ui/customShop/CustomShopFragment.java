@@ -96,11 +96,10 @@ public class CustomShopFragment extends BasePageFragment {
     }
 
     private void loadCategories() {
-        // The response is cast to CustomShopCategory, so this request must return that type or the
-        // cast throws.
-        RequestManager.collegeArticleList(new SimpleHttpCallback(mContext) {
+        // The answer is parsed into CustomShopCategory, the callback's type argument.
+        RequestManager.collegeArticleList(new SimpleHttpCallback<CustomShopCategory>(mContext) {
             @Override
-            public void success(BaseEntity response) {
+            public void success(CustomShopCategory response) {
                 CustomShopCategory customShopCategory = (CustomShopCategory) response;
                 super.success(customShopCategory);
                 showCategories(customShopCategory);

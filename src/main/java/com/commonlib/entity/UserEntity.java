@@ -1,0 +1,7 @@
+package com.commonlib.entity;
+
+public class UserEntity extends BaseEntity {
+
+    public static class UserInfo {
+    }
+}

@@ -1,0 +1,125 @@
+package com.solrovik.app.ui.customShop;
+
+import static com.solrovik.app.TestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.commonlib.entity.UserEntity;
+import com.commonlib.manager.UserManager;
+import com.commonlib.widget.ShipViewPager;
+import com.flyco.tablayout.ScaleSlidingTabLayout;
+import com.solrovik.app.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomShopTest {
+    private BackendStandIn backend;
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        UserManager.getInstance().setUserInfo(null);
+    }
+
+    private Activity open(Class<? extends Activity> screen, String data) throws Exception {
+        backend = BackendStandIn.start(data);
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static List<String> shownGoods(Activity activity) {
+        ShipViewPager pager = activity.findViewById(R.id.bbs_home_viewPager);
+        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+        return page == null ? List.of() : texts(page.findViewById(R.id.recycler_view), R.id.goods_title);
+    }
+
+    @Test
+    public void opensOnFeaturedAndATabPerCategoryEachListingItsGoods() throws Exception {
+        Activity activity = open(CustomShopActivity.class, BackendStandIn.DATA);
+        ScaleSlidingTabLayout tabs = activity.findViewById(R.id.bbs_home_tab_type);
+        await(() -> tabs.getTabCount() == 4 && !shownGoods(activity).isEmpty());
+        assertEquals("精选", tabs.getTitleView(0).getText().toString());
+        assertEquals("食品", tabs.getTitleView(2).getText().toString());
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertTrue(shownGoods(activity).contains("纯棉圆领T恤"));
+
+        ((ShipViewPager) activity.findViewById(R.id.bbs_home_viewPager)).setCurrentItem(2, false);
+        await(() -> shownGoods(activity).contains("坚果礼盒"));
+        assertEquals(List.of("坚果礼盒", "手工曲奇", "有机燕麦片"), shownGoods(activity));
+    }
+
+    @Test
+    public void refusedCategoriesLeaveOnlyFeatured() throws Exception {
+        Activity activity = open(CustomShopActivity.class, "src/test/resources/backend/refusing.json");
+        ShipViewPager pager = activity.findViewById(R.id.bbs_home_viewPager);
+        await(() -> pager.getAdapter() != null);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals("精选", pager.getAdapter().getPageTitle(0));
+        assertEquals(View.GONE, activity.findViewById(R.id.bbs_home_tab_type).getVisibility());
+    }
+
+    private static String clickAndReadPage(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        return String.valueOf(started.getData());
+    }
+
+    @Test
+    public void searchAndTheLoginCheckedPagesAreAskedFor() throws Exception {
+        Activity activity = open(CustomShopActivity.class, BackendStandIn.DATA);
+        assertEquals("solrovik://page/android/SearchPage", clickAndReadPage(activity, R.id.classify_goto_search));
+        assertEquals("solrovik://page/android/LoginPage", clickAndReadPage(activity, R.id.iv_mine_buy));
+        assertEquals("solrovik://page/android/LoginPage", clickAndReadPage(activity, R.id.iv_mine_shop));
+
+        UserManager.getInstance().setUserInfo(new UserEntity.UserInfo());
+        assertEquals("solrovik://page/android/MineBuyPage", clickAndReadPage(activity, R.id.iv_mine_buy));
+        assertEquals("solrovik://page/android/MineShopPage", clickAndReadPage(activity, R.id.iv_mine_shop));
+    }
+
+    @Test
+    public void backArrowClosesTheShop() throws Exception {
+        Activity activity = open(CustomShopActivity.class, BackendStandIn.DATA);
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void classifyScreenShowsTheCategories() throws Exception {
+        Activity activity = open(CustomShopClassifyActivity.class, BackendStandIn.DATA);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() == 3);
+        assertEquals(List.of("服饰", "食品", "家居"), texts(list, R.id.category_title));
+        assertEquals("女装  男装", texts(list, R.id.category_children).get(0));
+    }
+}
