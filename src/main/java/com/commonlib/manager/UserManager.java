@@ -18,6 +18,10 @@ public class UserManager {
         return userInfo != null;
     }
 
+    public String getToken() {
+        return userInfo == null ? "" : userInfo.getToken();
+    }
+
     public UserEntity.UserInfo getUserInfo() {
         return userInfo;
     }

@@ -467,7 +467,7 @@ public class VideoListActivity extends BaseActivity {
      * values become empty text.
      */
     private String buildShareText(DouQuanBean.ListBean vo, CommodityShareEntity shareEntity) {
-        String diyInfo = AppConfigManager.getInstance().getConfig().getTaobao_share_diy();
+        String diyInfo = AppConfigManager.getInstance().getAppcfg().getTaobao_share_diy();
         if (TextUtils.isEmpty(diyInfo)) return "";
         String replaceLineFeed = "#换行#";
         // Line-feed tags become real newlines first, because removeLineContaining finds line
@@ -498,19 +498,19 @@ public class VideoListActivity extends BaseActivity {
 
         String nameTag = "#名称#";
         String name = vo.getItemtitle();
-        diyInfo = diyInfo.replace(nameTag, StringUtils.nullToEmpty(name));
+        diyInfo = diyInfo.replace(nameTag, StringUtils.safeString(name));
 
         String originalPriceTag = "#原价#";
         String originalPrice = vo.getItemprice();
-        diyInfo = diyInfo.replace(originalPriceTag, StringUtils.nullToEmpty(originalPrice));
+        diyInfo = diyInfo.replace(originalPriceTag, StringUtils.safeString(originalPrice));
 
         String couponPriceTag = "#券后价#";
         String couponPrice = vo.getItemendprice();
-        diyInfo = diyInfo.replace(couponPriceTag, StringUtils.nullToEmpty(couponPrice));
+        diyInfo = diyInfo.replace(couponPriceTag, StringUtils.safeString(couponPrice));
 
         String couponCouponTag = "#优惠券#";
         String coupon = vo.getCouponmoney();
-        diyInfo = diyInfo.replace(couponCouponTag, StringUtils.nullToEmpty(coupon));
+        diyInfo = diyInfo.replace(couponCouponTag, StringUtils.safeString(coupon));
 
         String inviteCodeTag = "#邀请码#";
         // User info is read only when the template asks for an invite code. The custom code wins
@@ -519,12 +519,12 @@ public class VideoListActivity extends BaseActivity {
             UserEntity.UserInfo user = UserManager.getInstance().getUserInfo();
             String customInviteCode = user.getCustom_invite_code();
             String inviteCode = TextUtils.isEmpty(customInviteCode) ? user.getInvite_code() : customInviteCode;
-            diyInfo = diyInfo.replace(inviteCodeTag, StringUtils.nullToEmpty(inviteCode));
+            diyInfo = diyInfo.replace(inviteCodeTag, StringUtils.safeString(inviteCode));
         }
 
         String feeTag = "#自购佣金#";
         String fee = vo.getTkmoney();
-        diyInfo = diyInfo.replace(feeTag, StringUtils.nullToEmpty(fee));
+        diyInfo = diyInfo.replace(feeTag, StringUtils.safeString(fee));
 
         String tag = "#推荐理由#";
         String recommendReason = vo.getItemdesc();
@@ -532,24 +532,24 @@ public class VideoListActivity extends BaseActivity {
         if (TextUtils.isEmpty(recommendReason)) {
             diyInfo = removeLineContaining(diyInfo, tag);
         } else {
-            diyInfo = diyInfo.replace(tag, StringUtils.nullToEmpty(recommendReason));
+            diyInfo = diyInfo.replace(tag, StringUtils.safeString(recommendReason));
         }
 
         String shortUrlTag = "#短链接#";
         String shortUrl = shareEntity.getShorUrl();
-        diyInfo = diyInfo.replace(shortUrlTag, StringUtils.nullToEmpty(shortUrl));
+        diyInfo = diyInfo.replace(shortUrlTag, StringUtils.safeString(shortUrl));
 
         String tbPasswordTag = "#淘口令#";
         String tbPassword = shareEntity.getTbPwd();
-        diyInfo = diyInfo.replace(tbPasswordTag, StringUtils.nullToEmpty(tbPassword));
+        diyInfo = diyInfo.replace(tbPasswordTag, StringUtils.safeString(tbPassword));
 
         String shopUrlTag = "#个人店铺#";
         String shopUrl = shareEntity.getShopWebUrl();
-        diyInfo = diyInfo.replace(shopUrlTag, StringUtils.nullToEmpty(shopUrl));
+        diyInfo = diyInfo.replace(shopUrlTag, StringUtils.safeString(shopUrl));
 
         String downloadUrlTag = "#下载地址#";
-        String downloadUrl = AppConfigManager.getInstance().getConfig().getApp_tencenturl();
-        diyInfo = diyInfo.replace(downloadUrlTag, StringUtils.nullToEmpty(downloadUrl));
+        String downloadUrl = AppConfigManager.getInstance().getAppcfg().getApp_tencenturl();
+        diyInfo = diyInfo.replace(downloadUrlTag, StringUtils.safeString(downloadUrl));
 
         return diyInfo;
     }
@@ -577,7 +577,7 @@ public class VideoListActivity extends BaseActivity {
      * gets the same bullet data.
      */
     private void loadBulletScreen(int position) {
-        if (AppConfigManager.getInstance().getConfig().getDetail_barrage() != 1)
+        if (AppConfigManager.getInstance().getAppcfg().getDetail_barrage() != 1)
             return;
         RequestManager.commodityBulletScreen(new SimpleHttpCallback<CommodityBulletScreenEntity>(mContext) {
             @Override

@@ -27,7 +27,7 @@ public class ApiLinkH5HomeTabFrgment extends ApiLinkH5Frgment {
         super.initView(view);
         View view_empty_top = view.findViewById(R.id.view_empty_top);
         // 顶部留出的空白区: 有审核文字条 -> 状态栏高 + 114dp; 没有 -> 状态栏高 + 84dp
-        if (TextUtils.isEmpty(AppConfigManager.getInstance().getAppConfig().getIos_audit_content())) {
+        if (TextUtils.isEmpty(AppConfigManager.getInstance().getAppcfg().getIos_audit_content())) {
             // The cast needs view_empty_top's parent to be a LinearLayout, or it throws
             // ClassCastException. A null or empty audit text both take this 84dp branch.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)view_empty_top.getLayoutParams();

@@ -826,7 +826,7 @@ public class CommodityShareActivity extends BaseActivity {
         if (!btnAdapter.isSelected(4)) {
             baseText = removeLineContaining(baseText, "#淘口令#");
         } else {
-            baseText = baseText.replace("#淘口令#", StringUtils.nullToEmpty(shareInfo.getTbPwd()));
+            baseText = baseText.replace("#淘口令#", StringUtils.safeString(shareInfo.getTbPwd()));
         }
 
         if (!btnAdapter.isSelected(5)) {
@@ -834,7 +834,7 @@ public class CommodityShareActivity extends BaseActivity {
                 baseText = removeLineContaining(baseText, "#短链接#");
             }
         } else {
-            baseText = baseText.replace("#短链接#", StringUtils.nullToEmpty(shareInfo.getShorUrl()));
+            baseText = baseText.replace("#短链接#", StringUtils.safeString(shareInfo.getShorUrl()));
         }
 
         if (!btnAdapter.isSelected(0)) {
@@ -842,7 +842,7 @@ public class CommodityShareActivity extends BaseActivity {
                 baseText = removeLineContaining(baseText, "#邀请码#");
             }
         } else {
-            baseText = baseText.replace("#邀请码#", StringUtils.nullToEmpty(shareInfo.getInviteCode()));
+            baseText = baseText.replace("#邀请码#", StringUtils.safeString(shareInfo.getInviteCode()));
         }
 
         if (!btnAdapter.isSelected(1)) {
@@ -850,7 +850,7 @@ public class CommodityShareActivity extends BaseActivity {
                 baseText = removeLineContaining(baseText, "#自购佣金#");
             }
         } else {
-            baseText = baseText.replace("#自购佣金#", StringUtils.nullToEmpty(shareInfo.getCommission()));
+            baseText = baseText.replace("#自购佣金#", StringUtils.safeString(shareInfo.getCommission()));
         }
 
         if (!btnAdapter.isSelected(2)) {
@@ -858,7 +858,7 @@ public class CommodityShareActivity extends BaseActivity {
                 baseText = removeLineContaining(baseText, "#个人店铺#");
             }
         } else {
-            baseText = baseText.replace("#个人店铺#", StringUtils.nullToEmpty(shareInfo.getShopWebUrl()));
+            baseText = baseText.replace("#个人店铺#", StringUtils.safeString(shareInfo.getShopWebUrl()));
         }
 
         if (!btnAdapter.isSelected(3)) {
@@ -866,7 +866,7 @@ public class CommodityShareActivity extends BaseActivity {
                 baseText = removeLineContaining(baseText, "#下载地址#");
             }
         } else {
-            baseText = baseText.replace("#下载地址#", StringUtils.nullToEmpty(AppConfigManager.getInstance().getAppcfg().getApp_tencenturl()));
+            baseText = baseText.replace("#下载地址#", StringUtils.safeString(AppConfigManager.getInstance().getAppcfg().getApp_tencenturl()));
         }
 
         copywriting = baseText;
@@ -882,18 +882,18 @@ public class CommodityShareActivity extends BaseActivity {
         if (TextUtils.isEmpty(baseText)) {
             return;
         }
-        baseText = baseText.replace("#京东短网址#", StringUtils.nullToEmpty(shareInfo.getShorUrl()))
-                .replace("#拼多多短网址#", StringUtils.nullToEmpty(shareInfo.getShorUrl()))
-                .replace("#唯品会短网址#", StringUtils.nullToEmpty(shareInfo.getShorUrl()))
-                .replace("#苏宁短网址#", StringUtils.nullToEmpty(shareInfo.getShorUrl()))
-                .replace("#考拉短网址#", StringUtils.nullToEmpty(shareInfo.getShorUrl()));
+        baseText = baseText.replace("#京东短网址#", StringUtils.safeString(shareInfo.getShorUrl()))
+                .replace("#拼多多短网址#", StringUtils.safeString(shareInfo.getShorUrl()))
+                .replace("#唯品会短网址#", StringUtils.safeString(shareInfo.getShorUrl()))
+                .replace("#苏宁短网址#", StringUtils.safeString(shareInfo.getShorUrl()))
+                .replace("#考拉短网址#", StringUtils.safeString(shareInfo.getShorUrl()));
 
         if (!btnAdapter.isSelected(0)) {
             if (baseText.contains("#邀请码#")) {
                 baseText = removeLineContaining(baseText, "#邀请码#");
             }
         } else {
-            baseText = baseText.replace("#邀请码#", StringUtils.nullToEmpty(shareInfo.getInviteCode()));
+            baseText = baseText.replace("#邀请码#", StringUtils.safeString(shareInfo.getInviteCode()));
         }
 
         if (!btnAdapter.isSelected(1)) {
@@ -901,7 +901,7 @@ public class CommodityShareActivity extends BaseActivity {
                 baseText = removeLineContaining(baseText, "#自购佣金#");
             }
         } else {
-            baseText = baseText.replace("#自购佣金#", StringUtils.nullToEmpty(shareInfo.getCommission()));
+            baseText = baseText.replace("#自购佣金#", StringUtils.safeString(shareInfo.getCommission()));
         }
 
         if (!btnAdapter.isSelected(2)) {
@@ -909,7 +909,7 @@ public class CommodityShareActivity extends BaseActivity {
                 baseText = removeLineContaining(baseText, "#个人店铺#");
             }
         } else {
-            baseText = baseText.replace("#个人店铺#", StringUtils.nullToEmpty(shareInfo.getShopWebUrl()));
+            baseText = baseText.replace("#个人店铺#", StringUtils.safeString(shareInfo.getShopWebUrl()));
         }
 
         if (!btnAdapter.isSelected(3)) {
@@ -917,7 +917,7 @@ public class CommodityShareActivity extends BaseActivity {
                 baseText = removeLineContaining(baseText, "#下载地址#");
             }
         } else {
-            baseText = baseText.replace("#下载地址#", StringUtils.nullToEmpty(AppConfigManager.getInstance().getAppcfg().getApp_tencenturl()));
+            baseText = baseText.replace("#下载地址#", StringUtils.safeString(AppConfigManager.getInstance().getAppcfg().getApp_tencenturl()));
         }
 
         copywriting = baseText;
@@ -968,10 +968,10 @@ public class CommodityShareActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(jdGoodsShareDiy)) {
                     text = jdGoodsShareDiy
                             .replace("#换行#", "\n")
-                            .replace("#京东短网址#", StringUtils.nullToEmpty(shareInfo.getShorUrl()))
-                            .replace("#个人店铺#", StringUtils.nullToEmpty(shareInfo.getShopWebUrl()));
+                            .replace("#京东短网址#", StringUtils.safeString(shareInfo.getShorUrl()))
+                            .replace("#个人店铺#", StringUtils.safeString(shareInfo.getShopWebUrl()));
                 } else {
-                    text = StringUtils.nullToEmpty(shareInfo.getShorUrl());
+                    text = StringUtils.safeString(shareInfo.getShorUrl());
                 }
                 break;
             case 4:
@@ -980,10 +980,10 @@ public class CommodityShareActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(pddGoodsShareDiy)) {
                     text = pddGoodsShareDiy
                             .replace("#换行#", "\n")
-                            .replace("#拼多多短网址#", StringUtils.nullToEmpty(shareInfo.getShorUrl()))
-                            .replace("#个人店铺#", StringUtils.nullToEmpty(shareInfo.getShopWebUrl()));
+                            .replace("#拼多多短网址#", StringUtils.safeString(shareInfo.getShorUrl()))
+                            .replace("#个人店铺#", StringUtils.safeString(shareInfo.getShopWebUrl()));
                 } else {
-                    text = StringUtils.nullToEmpty(shareInfo.getShorUrl());
+                    text = StringUtils.safeString(shareInfo.getShorUrl());
                 }
                 break;
             case 9:
@@ -991,10 +991,10 @@ public class CommodityShareActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(miPuShareDiy)) {
                     text = miPuShareDiy
                             .replace("#换行#", "\n")
-                            .replace("#唯品会短网址#", StringUtils.nullToEmpty(shareInfo.getShorUrl()))
-                            .replace("#个人店铺#", StringUtils.nullToEmpty(shareInfo.getShopWebUrl()));
+                            .replace("#唯品会短网址#", StringUtils.safeString(shareInfo.getShorUrl()))
+                            .replace("#个人店铺#", StringUtils.safeString(shareInfo.getShopWebUrl()));
                 } else {
-                    text = StringUtils.nullToEmpty(shareInfo.getShorUrl());
+                    text = StringUtils.safeString(shareInfo.getShorUrl());
                 }
                 break;
             case 11:
@@ -1002,10 +1002,10 @@ public class CommodityShareActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(kaoLaShareDiy)) {
                     text = kaoLaShareDiy
                             .replace("#换行#", "\n")
-                            .replace("#考拉短网址#", StringUtils.nullToEmpty(shareInfo.getShorUrl()))
-                            .replace("#个人店铺#", StringUtils.nullToEmpty(shareInfo.getShopWebUrl()));
+                            .replace("#考拉短网址#", StringUtils.safeString(shareInfo.getShorUrl()))
+                            .replace("#个人店铺#", StringUtils.safeString(shareInfo.getShopWebUrl()));
                 } else {
-                    text = StringUtils.nullToEmpty(shareInfo.getShorUrl());
+                    text = StringUtils.safeString(shareInfo.getShorUrl());
                 }
                 break;
             case 12:
@@ -1013,10 +1013,10 @@ public class CommodityShareActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(suningShareDiy)) {
                     text = suningShareDiy
                             .replace("#换行#", "\n")
-                            .replace("#苏宁短网址#", StringUtils.nullToEmpty(shareInfo.getShorUrl()))
-                            .replace("#个人店铺#", StringUtils.nullToEmpty(shareInfo.getShopWebUrl()));
+                            .replace("#苏宁短网址#", StringUtils.safeString(shareInfo.getShorUrl()))
+                            .replace("#个人店铺#", StringUtils.safeString(shareInfo.getShopWebUrl()));
                 } else {
-                    text = StringUtils.nullToEmpty(shareInfo.getShorUrl());
+                    text = StringUtils.safeString(shareInfo.getShorUrl());
                 }
                 break;
             default:
@@ -1025,15 +1025,15 @@ public class CommodityShareActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(taobao_goods_share_diy)) {
                     text = taobao_goods_share_diy
                             .replace("#换行#", "\n")
-                            .replace("#淘口令#", StringUtils.nullToEmpty(shareInfo.getTbPwd()))
-                            .replace("#个人店铺#", StringUtils.nullToEmpty(shareInfo.getShopWebUrl()));
+                            .replace("#淘口令#", StringUtils.safeString(shareInfo.getTbPwd()))
+                            .replace("#个人店铺#", StringUtils.safeString(shareInfo.getShopWebUrl()));
                 } else {
-                    text = StringUtils.nullToEmpty(shareInfo.getTbPwd());
+                    text = StringUtils.safeString(shareInfo.getTbPwd());
                 }
                 break;
         }
         // Makes sure the clipboard copy never receives null.
-        shareText = StringUtils.nullToEmpty(text);
+        shareText = StringUtils.safeString(text);
     }
 
     @OnClick({R.id.tv_share_copywriting_copy, R.id.pop_share_weixin, R.id.pop_share_weixin_circle, R.id.pop_share_QQ, R.id.pop_share_QQZone, R.id.pop_all_select, R.id.pop_share_copy_text, R.id.pop_share_save})
@@ -1373,8 +1373,8 @@ public class CommodityShareActivity extends BaseActivity {
             path = "pages/pdddetail/main?id=";
         } else {
             platName = "唯品会";
-            originalId = StringUtils.nullToEmpty(shareInfo.getSmall_original_id());
-            path = StringUtils.nullToEmpty(shareInfo.getSmall_path());
+            originalId = StringUtils.safeString(shareInfo.getSmall_original_id());
+            path = StringUtils.safeString(shareInfo.getSmall_path());
         }
 
         // 商品信息
@@ -1424,7 +1424,7 @@ public class CommodityShareActivity extends BaseActivity {
 
             private void handleWechatSharePic(WechatSharePicEntity entity) {
                 super.success(entity);
-                String image = StringUtils.nullToEmpty(entity.getImage());
+                String image = StringUtils.safeString(entity.getImage());
                 ShareManager.shareMiniProgram(mContext, "", title, "", "1",
                         finalPath, finalOriginalId, image, new BaseShareManager.ShareActionListener() {
                             @Override
@@ -1482,7 +1482,7 @@ public class CommodityShareActivity extends BaseActivity {
                     // Only a task reported as not yet complete arms completeShareTask; while this
                     // stays false, shares never call the task API.
                     awardPending = true;
-                    String score = StringUtils.nullToEmpty(entity.getScore());
+                    String score = StringUtils.safeString(entity.getScore());
                     // An open task without a score shows no hint, but the award is still armed.
                     if (TextUtils.isEmpty(score)) {
                         share_goods_award_hint_1.setVisibility(View.GONE);
@@ -1546,7 +1546,7 @@ public class CommodityShareActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
-                ToastUtils.show(mContext,StringUtils.nullToEmpty(msg));
+                ToastUtils.show(mContext,StringUtils.safeString(msg));
             }
 
             @Override
@@ -1572,7 +1572,7 @@ public class CommodityShareActivity extends BaseActivity {
      * 分享图片列表
      */
     public void loadSharePics(String id, String goodsId, int type, String activityId) {
-        RequestManager.commoditySharePics(id, StringUtils.nullToEmpty(goodsId), type, "Android", 0, 0, activityId, "1", new SimpleHttpCallback(mContext) {
+        RequestManager.commoditySharePics(id, StringUtils.safeString(goodsId), type, "Android", 0, 0, activityId, "1", new SimpleHttpCallback(mContext) {
             @Override
             public void success(BaseEntity entity) {
                 handleSharePics((CommodityShareEntity) entity);

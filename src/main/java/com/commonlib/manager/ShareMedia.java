@@ -1,0 +1,6 @@
+package com.commonlib.manager;
+
+/** Where a share goes. */
+public enum ShareMedia {
+    SAVE_LOCAL
+}

@@ -1,0 +1,8 @@
+package com.solrovik.app;
+
+public class AppConstants {
+    /** Whether the user is a member, for the share screen's member price. */
+    public static boolean isVip = false;
+    /** Set once the share award hint has been closed, so it stays hidden. */
+    public static boolean isShareAwardHidden = false;
+}

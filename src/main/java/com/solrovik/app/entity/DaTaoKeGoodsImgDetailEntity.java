@@ -1,0 +1,10 @@
+package com.solrovik.app.entity;
+
+public class DaTaoKeGoodsImgDetailEntity {
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
+}
+
