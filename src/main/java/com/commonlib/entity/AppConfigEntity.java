@@ -1,7 +1,6 @@
 package com.commonlib.entity;
 
 public class AppConfigEntity extends BaseEntity {
-
     public static class Appcfg {
         private String goodsinfo_extends;
         private int goodsinfo_ad_platform;
@@ -185,4 +184,3 @@ public class AppConfigEntity extends BaseEntity {
         }
     }
 }
-

@@ -248,4 +248,3 @@ public class CommodityInfoBean implements java.io.Serializable {
         this.native_url = native_url;
     }
 }
-

@@ -41,4 +41,3 @@ public class CommodityTbCommentBean extends BaseEntity {
         return images;
     }
 }
-

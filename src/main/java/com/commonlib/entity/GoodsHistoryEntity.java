@@ -16,4 +16,3 @@ public class GoodsHistoryEntity extends BaseEntity {
         return sales_record;
     }
 }
-

@@ -22,4 +22,3 @@ public class UpgradeEarnMsgBean {
         return go;
     }
 }
-

@@ -3,9 +3,9 @@ package com.commonlib.entity.common;
 import java.io.Serializable;
 
 /**
- * A page of the app to open: its type ("native", "native_center", …), page name and the title and
- * icon it is listed with.
- */
+* A page of the app to open: its type ("native", "native_center", …), page name and the title and
+* icon it is listed with.
+*/
 public class RouteInfoBean implements Serializable {
     private int icon;
     private int iconSize;

@@ -109,4 +109,3 @@ public class CommoditySuningshopDetailsEntity extends BaseEntity {
         this.introduce = introduce;
     }
 }
-

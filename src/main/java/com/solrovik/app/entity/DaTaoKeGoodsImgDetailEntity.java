@@ -7,4 +7,3 @@ public class DaTaoKeGoodsImgDetailEntity {
         return img;
     }
 }
-

@@ -27,4 +27,3 @@ public class ExchangeConfigEntity extends BaseEntity {
         return config;
     }
 }
-

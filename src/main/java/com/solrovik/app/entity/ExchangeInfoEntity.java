@@ -22,4 +22,3 @@ public class ExchangeInfoEntity extends BaseEntity {
         return exchange_info;
     }
 }
-

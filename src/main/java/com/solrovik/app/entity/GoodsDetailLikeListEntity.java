@@ -11,4 +11,3 @@ public class GoodsDetailLikeListEntity extends BaseEntity {
         return data;
     }
 }
-

@@ -10,4 +10,3 @@ public class SuningImgsEntity extends BaseEntity {
         return list;
     }
 }
-

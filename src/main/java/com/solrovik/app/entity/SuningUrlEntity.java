@@ -14,4 +14,3 @@ public class SuningUrlEntity extends BaseEntity {
         return wapExtendUrl;
     }
 }
-

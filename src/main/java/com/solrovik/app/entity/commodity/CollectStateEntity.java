@@ -9,4 +9,3 @@ public class CollectStateEntity extends BaseEntity {
         return is_collect;
     }
 }
-

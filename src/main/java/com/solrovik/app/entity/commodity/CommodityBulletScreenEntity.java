@@ -23,4 +23,3 @@ public class CommodityBulletScreenEntity extends BaseEntity {
         return data;
     }
 }
-

@@ -23,7 +23,6 @@ public class CommodityGoodsLikeListEntity extends BaseEntity {
             public String getMsg() {
                 return msg;
             }
-
         }
 
         private UpgradeEarnMsgBean upgrade_earn_msg;
@@ -137,4 +136,3 @@ public class CommodityGoodsLikeListEntity extends BaseEntity {
         return goodsLikeList;
     }
 }
-

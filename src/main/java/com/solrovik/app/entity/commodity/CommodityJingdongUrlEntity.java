@@ -9,4 +9,3 @@ public class CommodityJingdongUrlEntity extends BaseEntity {
         return rsp_data;
     }
 }
-

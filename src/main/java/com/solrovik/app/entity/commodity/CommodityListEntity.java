@@ -3,30 +3,28 @@ package com.solrovik.app.entity.commodity;
 import com.commonlib.entity.BaseEntity;
 
 public class CommodityListEntity extends BaseEntity {
-
     public static class CommodityInfo {
         public static class UpgradeEarnMsgBean {
-        private String go;
-        private String money;
-        private String msg;
-        private String native_url;
+            private String go;
+            private String money;
+            private String msg;
+            private String native_url;
 
-        public String getGo() {
-            return go;
-        }
+            public String getGo() {
+                return go;
+            }
 
-        public String getMoney() {
-            return money;
-        }
+            public String getMoney() {
+                return money;
+            }
 
-        public String getMsg() {
-            return msg;
-        }
+            public String getMsg() {
+                return msg;
+            }
 
-        public String getNative_url() {
-            return native_url;
-        }
-
+            public String getNative_url() {
+                return native_url;
+            }
         }
 
         private UpgradeEarnMsgBean upgrade_earn_msg;
@@ -146,4 +144,3 @@ public class CommodityListEntity extends BaseEntity {
         }
     }
 }
-

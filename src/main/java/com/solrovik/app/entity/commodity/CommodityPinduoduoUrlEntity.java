@@ -19,4 +19,3 @@ public class CommodityPinduoduoUrlEntity extends BaseEntity {
         return need_beian;
     }
 }
-

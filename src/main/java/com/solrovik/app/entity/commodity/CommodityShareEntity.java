@@ -66,4 +66,3 @@ public class CommodityShareEntity extends BaseEntity {
         this.commodityInfo = commodityInfo;
     }
 }
-

@@ -184,4 +184,3 @@ public class CommodityTaobaoDetailsEntity extends BaseEntity {
         this.quan_price = quan_price;
     }
 }
-

@@ -9,4 +9,3 @@ public class CommodityTaobaoUrlEntity extends BaseEntity {
         return coupon_click_url;
     }
 }
-

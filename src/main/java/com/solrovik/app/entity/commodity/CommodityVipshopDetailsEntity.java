@@ -40,7 +40,6 @@ public class CommodityVipshopDetailsEntity extends BaseEntity {
         public String getNative_url() {
             return native_url;
         }
-
     }
 
     public List<String> getImages() {
@@ -151,4 +150,3 @@ public class CommodityVipshopDetailsEntity extends BaseEntity {
         this.introduce = introduce;
     }
 }
-

@@ -124,4 +124,3 @@ public class KaoLaGoodsInfoEntity extends BaseEntity {
         this.introduce = introduce;
     }
 }
-

@@ -43,4 +43,3 @@ public class PddShopInfoEntity extends BaseEntity {
         return list;
     }
 }
-

@@ -14,8 +14,8 @@ public class PresellInfoEntity extends BaseEntity {
     private int is_presale;
 
     public PresellInfoEntity(int is_presale, String presale_image, String presale_discount_fee, String presale_tail_end_time,
-                             String presale_tail_start_time, String presale_end_time, String presale_start_time,
-                             String presale_deposit, String presale_text_color) {
+    String presale_tail_start_time, String presale_end_time, String presale_start_time,
+    String presale_deposit, String presale_text_color) {
         this.is_presale = is_presale;
         this.presale_image = presale_image;
         this.presale_discount_fee = presale_discount_fee;
@@ -59,4 +59,3 @@ public class PresellInfoEntity extends BaseEntity {
         return presale_tail_end_time;
     }
 }
-

@@ -50,4 +50,3 @@ public class TaobaoCommodityImagesEntity extends BaseEntity {
         return shipScore;
     }
 }
-

@@ -22,4 +22,3 @@ public class VipshopUrlEntity extends BaseEntity {
         return urlInfo;
     }
 }
-

@@ -9,4 +9,3 @@ public class ZeroBuyEntity extends BaseEntity {
         return coupon_url;
     }
 }
-

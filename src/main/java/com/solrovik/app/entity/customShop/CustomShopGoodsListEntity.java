@@ -16,12 +16,17 @@ public class CustomShopGoodsListEntity extends BaseEntity {
 
     public static class GoodsBean {
         private String id;
+        private int type;
         private String title;
         private String price;
         private String sales_num;
 
         public String getId() {
             return id;
+        }
+
+        public int getType() {
+            return type;
         }
 
         public String getTitle() {

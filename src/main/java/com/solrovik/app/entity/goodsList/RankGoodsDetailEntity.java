@@ -34,4 +34,3 @@ public class RankGoodsDetailEntity extends BaseEntity {
         return imgs;
     }
 }
-

@@ -18,6 +18,7 @@ import com.commonlib.manager.UserManager;
 import com.commonlib.widget.ShipViewPager;
 import com.flyco.tablayout.ScaleSlidingTabLayout;
 import com.solrovik.app.R;
+import com.solrovik.app.ui.homePage.activity.CommodityDetailsActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,11 +69,19 @@ public class CustomShopTest {
         assertEquals("精选", tabs.getTitleView(0).getText().toString());
         assertEquals("食品", tabs.getTitleView(2).getText().toString());
         assertEquals(View.VISIBLE, tabs.getVisibility());
-        assertTrue(shownGoods(activity).contains("纯棉圆领T恤"));
+        assertTrue(shownGoods(activity).contains("纯棉短袖T恤男夏季宽松"));
 
         ((ShipViewPager) activity.findViewById(R.id.bbs_home_viewPager)).setCurrentItem(2, false);
-        await(() -> shownGoods(activity).contains("坚果礼盒"));
-        assertEquals(List.of("坚果礼盒", "手工曲奇", "有机燕麦片"), shownGoods(activity));
+        await(() -> shownGoods(activity).contains("考拉海购进口奶粉"));
+        assertEquals(List.of("考拉海购进口奶粉", "拼多多百亿补贴纸巾24包"), shownGoods(activity));
+
+        ShipViewPager pager = activity.findViewById(R.id.bbs_home_viewPager);
+        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView();
+        ((RecyclerView) page.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommodityDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("kl11001", started.getStringExtra("commodity_id"));
+        assertEquals(11, started.getIntExtra("commodity_type", 0));
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.commonlib.widget.RecyclerViewBaseAdapter;
 import com.commonlib.widget.ViewHolder;
 import com.solrovik.app.R;
 import com.solrovik.app.entity.customShop.CustomShopGoodsListEntity;
+import com.solrovik.app.manager.PageManager;
 import com.solrovik.app.manager.RequestManager;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import java.util.List;
 
 /**
  * The shop's featured goods, a page at a time; the next page loads when the list reaches its end.
+ * A goods row opens its commodity details.
  */
 public class CustomShopFeaturedFragment extends BasePageFragment {
     private final List<CustomShopGoodsListEntity.GoodsBean> goods = new ArrayList<>();
@@ -39,7 +41,8 @@ public class CustomShopFeaturedFragment extends BasePageFragment {
         adapter = new RecyclerViewBaseAdapter<CustomShopGoodsListEntity.GoodsBean>(mContext, R.layout.item_custom_shop_goods, goods) {
             @Override
             public void convert(ViewHolder holder, CustomShopGoodsListEntity.GoodsBean item) {
-                holder.setText(R.id.goods_title, item.getTitle()).setText(R.id.goods_price, "￥" + item.getPrice());
+                holder.setText(R.id.goods_title, item.getTitle()).setText(R.id.goods_price, "￥" + item.getPrice())
+                        .setOnClickListener(v -> PageManager.startCommodityDetail(mContext, item.getId(), item.getType()));
             }
         };
         recyclerView.setAdapter(adapter);
