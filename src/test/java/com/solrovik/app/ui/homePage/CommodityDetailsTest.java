@@ -61,8 +61,8 @@ public class CommodityDetailsTest {
     }
 
     private static int count(Activity activity, int recyclerViewId) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(recyclerViewId)).getAdapter();
-        return adapter == null ? 0 : adapter.getItemCount();
+        RecyclerView list = activity.findViewById(recyclerViewId);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     private static int pictures(Activity activity) {
@@ -77,9 +77,9 @@ public class CommodityDetailsTest {
     @Test
     public void taobaoCommodityShowsItsDetails() {
         Activity activity = open("tb1001", 1);
-        await(() -> count(activity, R.id.commodity_goods_like_recyclerView) == 2
-                && activity.findViewById(R.id.ll_commodity_details_comment).getVisibility() == View.VISIBLE
-                && text(activity, R.id.commodity_details_store_name).length() > 0);
+        await(() -> text(activity, R.id.comment_total_count).length() > 0
+                && text(activity, R.id.commodity_details_store_name).length() > 0
+                && count(activity, R.id.commodity_goods_like_recyclerView) == 2);
         assertTrue(text(activity, R.id.commodity_details_name).endsWith("纯棉短袖T恤男夏季宽松"));
         assertEquals("39.9", text(activity, R.id.commodity_details_quanhou_price));
         assertEquals("￥59.9", text(activity, R.id.commodity_details_original_price));
@@ -110,8 +110,8 @@ public class CommodityDetailsTest {
     @Test
     public void unknownCommodityShowsTheErrorView() {
         Activity activity = open("no_such_goods", 1);
-        await(() -> activity.findViewById(R.id.layout_loading).getVisibility() == View.VISIBLE
-                && text(activity, R.id.pageLoading).length() > 0);
+        await(() -> text(activity, R.id.pageLoading).length() > 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_loading).getVisibility());
         assertEquals("商品不存在", text(activity, R.id.pageLoading));
     }
 
@@ -142,9 +142,10 @@ public class CommodityDetailsTest {
     @Test
     public void presaleCommodityLabelsItsPrice() {
         Activity activity = open("tb1002", 1);
-        await(() -> activity.findViewById(R.id.v_presell_view).getVisibility() == View.VISIBLE
-                && text(activity, R.id.commodity_details_price_des0).equals("预售价"));
+        await(() -> text(activity, R.id.commodity_details_price_des0).equals("预售价")
+                && text(activity, R.id.tv_presell_info).length() > 0);
         assertEquals("预售价", text(activity, R.id.commodity_details_price_des0));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.v_presell_view).getVisibility());
         assertEquals("定金50抵100", text(activity, R.id.tv_presell_info));
     }
 }
