@@ -6,6 +6,9 @@
  *   "key" and "items": the item named by that request parameter (an id, say), else a refusal;
  *   "list" and "items": a page of the items, filtered by the "filter" parameters (parameter ->
  *     item field), paged by the "page" parameter and "size" items a page, under the "list" name;
+ *   "remember": the request's parameters are kept under that name, by its "key" parameter (a
+ *     collect, say); a rule that names them in "recall" answers its "answer" with the parameters
+ *     kept for the request's "key" laid over it.
  * What it does not hold gets the backend's refusal: rsp_code 0 and a message.
  */
 package backend;
@@ -27,11 +30,13 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class BackendStandIn {
     public static final String DATA = "stubs/backend/data.json";
 
     private final JsonObject data;
+    private final Map<String, JsonObject> remembered = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     public BackendStandIn(int port, String dataFile) throws IOException {
@@ -84,12 +89,25 @@ public class BackendStandIn {
             return refusal("接口不存在");
         }
         JsonObject answer;
-        if (rule.has("answer")) {
+        String key = rule.has("key") ? params.getOrDefault(rule.get("key").getAsString(), "") : "";
+        if (rule.has("remember")) {
+            JsonObject values = new JsonObject();
+            params.forEach(values::addProperty);
+            remembered.computeIfAbsent(rule.get("remember").getAsString(), name -> new JsonObject()).add(key, values);
+            answer = new JsonObject();
+        } else if (rule.has("recall")) {
+            JsonObject recalled = rule.getAsJsonObject("answer").deepCopy();
+            JsonElement kept = remembered.getOrDefault(rule.get("recall").getAsString(), new JsonObject()).get(key);
+            if (kept != null) {
+                kept.getAsJsonObject().entrySet().forEach(entry -> recalled.add(entry.getKey(), entry.getValue()));
+            }
+            answer = recalled;
+        } else if (rule.has("answer")) {
             answer = rule.getAsJsonObject("answer").deepCopy();
         } else if (rule.has("list")) {
             answer = page(rule, params);
         } else {
-            JsonElement item = rule.getAsJsonObject("items").get(params.getOrDefault(rule.get("key").getAsString(), ""));
+            JsonElement item = rule.getAsJsonObject("items").get(key);
             if (item == null) {
                 return refusal(rule.has("missing") ? rule.get("missing").getAsString() : "数据不存在");
             }

@@ -1,6 +1,5 @@
 package com.commonlib.manager;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,9 +25,9 @@ public class AlibcManager {
 
     public void openAppUrl(String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.replaceFirst("^https?://", "taobao://")));
-        try {
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
             start(intent);
-        } catch (ActivityNotFoundException e) {
+        } else {
             openWebUrl(url);
         }
     }

@@ -65,4 +65,12 @@ public class CommodityShareEntity extends BaseEntity {
     public void setCommodityInfo(CommodityInfoBean commodityInfo) {
         this.commodityInfo = commodityInfo;
     }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getInviteCode() {
+        return inviteCode;
+    }
 }

@@ -3538,6 +3538,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     private void loadSuningDetails() {
+        // Suning's goods are looked up with the supplier's code, which is the store id.
+        suningSkuId = storeId;
+        suningGoodsId = storeId;
         ll_commodity_details_comment.setVisibility(View.GONE);
         ll_shop_evaluate.setVisibility(View.GONE);
         RequestManager.getSuningGoodsInfo(goodsId, suningSkuId, new SimpleHttpCallback<CommoditySuningshopDetailsEntity>(mContext) {
@@ -3908,7 +3911,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     /**
-     * Fetches the PDD or zero-buy link into couponStartTime2, and for PDD also couponEndTime2, and
+     * Fetches the PDD or zero-buy link into pddUrl, and for PDD also couponEndTime2, and
      * notifies the listener once the PDD link is ready.
      */
     private void loadPddUrl(final boolean showErrorMessage, final OnPddUrlListener listener) {
@@ -3922,7 +3925,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                         public void success(CommodityPinduoduoUrlEntity entity) {
                             super.success(entity);
                             dismissProgressDialog();
-                            couponStartTime2 = entity.getUrl();
+                            pddUrl = entity.getUrl();
                             couponEndTime2 = entity.getSchema_url();
 
                             // hasCoupon is true only when need_beian is exactly 0.
@@ -3952,7 +3955,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 @Override
                 public void success(ZeroBuyEntity zeroBuyEntity) {
                     super.success(zeroBuyEntity);
-                    couponStartTime2 = zeroBuyEntity.getCoupon_url();
+                    pddUrl = zeroBuyEntity.getCoupon_url();
                 }
 
                 @Override
@@ -4579,7 +4582,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     private void openPddPage(final boolean iskabao) {
-        if (TextUtils.isEmpty(couponText2)) {
+        if (TextUtils.isEmpty(pddUrl)) {
             requestCouponUrl(true);
             return;
         }
@@ -4599,8 +4602,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
     /**
      * With Pinduoduo installed, couponEndTime2 is launched as a deeplink if set; otherwise
-     * couponText2 opens in-app. Without the app, isKabao chooses the plain goods page built from
-     * goodsId over couponText2.
+     * pddUrl opens in-app. Without the app, isKabao chooses the plain goods page built from
+     * goodsId over pddUrl.
      */
     private void openPddDetail(boolean isKabao) {
         if (!isLoaded) {
@@ -4612,7 +4615,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             } else {
-                PageManager.openUrlPage(mContext, couponText2, "", true);
+                PageManager.openUrlPage(mContext, pddUrl, "", true);
             }
 
         } else {
@@ -4621,7 +4624,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 String uurl = "http://mobile.yangkeduo.com/goods.html?goods_id=" + goodsId;
                 PageManager.openUrlPage(mContext, uurl, "", true);
             } else {
-                PageManager.openUrlPage(mContext, couponText2, "", true);
+                PageManager.openUrlPage(mContext, pddUrl, "", true);
             }
         }
     }
