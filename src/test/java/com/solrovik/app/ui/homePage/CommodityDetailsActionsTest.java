@@ -154,6 +154,8 @@ public class CommodityDetailsActionsTest {
 
     @Test
     public void smallActionsCopyAndAskForTheirPages() {
+        AppConfigManager.getInstance().setAppcfg(new Gson().fromJson(
+                "{\"upgrade_earn\":1,\"goods_detail_switch\":1,\"goodsinfo_function_menu_switch\":1}", AppConfigEntity.Appcfg.class));
         Activity activity = loaded("tb1001", 1);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         activity.findViewById(R.id.commodity_details_name).performLongClick();
@@ -168,6 +170,12 @@ public class CommodityDetailsActionsTest {
         assertEquals("s101", nextPage(activity).getStringExtra("shop"));
         activity.findViewById(R.id.tv_rank_look).performClick();
         assertEquals("77", nextPage(activity).getStringExtra("id"));
+
+        await(() -> activity.findViewById(R.id.ll_upgrade_layout).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.tv_goto_upgrade).performClick();
+        assertEquals("http://127.0.0.1:18080/h5/upgrade", nextPage(activity).getStringExtra("url"));
+        activity.findViewById(R.id.commodity_details_home).performClick();
+        assertEquals("solrovik://page/android/HomePage", nextPage(activity).getData().toString());
 
         activity.findViewById(R.id.toolbar_open_more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -187,6 +195,7 @@ public class CommodityDetailsActionsTest {
         lookMore.performClick();
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.commodity_details_pics_recyclerView)).getAdapter().getItemCount());
 
+        assertEquals("张**刚刚购买了", text(activity, R.id.barrage_view));
         TextView hint = activity.findViewById(R.id.share_goods_award_hint);
         await(() -> hint.getVisibility() == View.VISIBLE);
         assertEquals("分享+10积分", hint.getText().toString());
