@@ -3,12 +3,15 @@
  * loopback that answers the request paths of this code's screens from data.json beside this file.
  * Each path in data.json is answered by one rule:
  *   "answer": the same answer to every request;
- *   "key" and "items": the item named by that request parameter (an id, say), else a refusal;
+ *   "key" and "items": the item named by that request parameter (an id, say), or by several joined
+ *     with ':', else a refusal;
  *   "list" and "items": a page of the items, filtered by the "filter" parameters (parameter ->
  *     item field), paged by the "page" parameter and "size" items a page, under the "list" name;
- *   "remember": the request's parameters are kept under that name, by its "key" parameter (a
- *     collect, say); a rule that names them in "recall" answers its "answer" with the parameters
- *     kept for the request's "key" laid over it.
+ *   "remember": the request's parameters, and the values in "sets", are kept under that name by
+ *     its "key" (a collect, say); a rule that names them in "recall" answers with what was kept for
+ *     the request's "key" laid over its answer.
+ * "{host}" in an answer is this server's address, which also serves every /img/ path as a
+ * placeholder picture.
  * What it does not hold gets the backend's refusal: rsp_code 0 and a message.
  */
 package backend;
@@ -34,6 +37,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class BackendStandIn {
     public static final String DATA = "stubs/backend/data.json";
+    public static final String PICTURE = "stubs/backend/picture.png";
 
     private final JsonObject data;
     private final Map<String, JsonObject> remembered = new ConcurrentHashMap<>();
@@ -74,9 +78,16 @@ public class BackendStandIn {
                         URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
-        JsonObject answer = answer(exchange.getRequestURI().getPath(), params);
-        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        String path = exchange.getRequestURI().getPath();
+        byte[] body;
+        if (path.startsWith("/img/")) {
+            body = Files.readAllBytes(Paths.get(PICTURE));
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+        } else {
+            String host = "http://127.0.0.1:" + server.getAddress().getPort();
+            body = answer(path, params).toString().replace("{host}", host).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -89,19 +100,12 @@ public class BackendStandIn {
             return refusal("接口不存在");
         }
         JsonObject answer;
-        String key = rule.has("key") ? params.getOrDefault(rule.get("key").getAsString(), "") : "";
+        String key = key(rule, params);
         if (rule.has("remember")) {
-            JsonObject values = new JsonObject();
+            JsonObject values = rule.has("sets") ? rule.getAsJsonObject("sets").deepCopy() : new JsonObject();
             params.forEach(values::addProperty);
             remembered.computeIfAbsent(rule.get("remember").getAsString(), name -> new JsonObject()).add(key, values);
             answer = new JsonObject();
-        } else if (rule.has("recall")) {
-            JsonObject recalled = rule.getAsJsonObject("answer").deepCopy();
-            JsonElement kept = remembered.getOrDefault(rule.get("recall").getAsString(), new JsonObject()).get(key);
-            if (kept != null) {
-                kept.getAsJsonObject().entrySet().forEach(entry -> recalled.add(entry.getKey(), entry.getValue()));
-            }
-            answer = recalled;
         } else if (rule.has("answer")) {
             answer = rule.getAsJsonObject("answer").deepCopy();
         } else if (rule.has("list")) {
@@ -113,9 +117,27 @@ public class BackendStandIn {
             }
             answer = item.getAsJsonObject().deepCopy();
         }
+        JsonElement kept = rule.has("recall") ? remembered.getOrDefault(rule.get("recall").getAsString(), new JsonObject()).get(key) : null;
+        if (kept != null) {
+            for (Map.Entry<String, JsonElement> entry : kept.getAsJsonObject().entrySet()) {
+                answer.add(entry.getKey(), entry.getValue());
+            }
+        }
         answer.addProperty("rsp_code", 1);
         answer.addProperty("rsp_msg", "");
         return answer;
+    }
+
+    private static String key(JsonObject rule, Map<String, String> params) {
+        if (!rule.has("key")) {
+            return "";
+        }
+        StringBuilder key = new StringBuilder();
+        JsonElement names = rule.get("key");
+        for (JsonElement name : names.isJsonArray() ? names.getAsJsonArray() : java.util.List.of(names)) {
+            key.append(key.length() == 0 ? "" : ":").append(params.getOrDefault(name.getAsString(), ""));
+        }
+        return key.toString();
     }
 
     private static JsonObject page(JsonObject rule, Map<String, String> params) {

@@ -2,6 +2,13 @@ package com.commonlib.entity;
 
 public class AppConfigEntity extends BaseEntity {
     public static class Appcfg {
+        private String taobao_goods_share_diy;
+        private String sn_goods_share_diy;
+        private String kaola_goods_share_diy;
+        private String vip_goods_share_diy;
+        private String pdd_goods_share_diy;
+        private String jd_goods_share_diy;
+        private String app_tencenturl;
         private String goodsinfo_extends;
         private int goodsinfo_ad_platform;
         private String goodsinfo_banner_image;
@@ -181,6 +188,34 @@ public class AppConfigEntity extends BaseEntity {
 
         public String getGoodsinfo_extends() {
             return goodsinfo_extends;
+        }
+
+        public String getApp_tencenturl() {
+            return app_tencenturl;
+        }
+
+        public String getJd_goods_share_diy() {
+            return jd_goods_share_diy;
+        }
+
+        public String getPdd_goods_share_diy() {
+            return pdd_goods_share_diy;
+        }
+
+        public String getVip_goods_share_diy() {
+            return vip_goods_share_diy;
+        }
+
+        public String getKaola_goods_share_diy() {
+            return kaola_goods_share_diy;
+        }
+
+        public String getSn_goods_share_diy() {
+            return sn_goods_share_diy;
+        }
+
+        public String getTaobao_goods_share_diy() {
+            return taobao_goods_share_diy;
         }
     }
 }

@@ -42,6 +42,10 @@ public class DialogManager {
         void onRuleClick();
     }
 
+    public interface OnShareDialogListener {
+        void onShareClick(ShareMedia media);
+    }
+
     private DialogManager(Context context) {
         this.context = context;
     }
@@ -99,6 +103,13 @@ public class DialogManager {
                 .setPositiveButton("收藏", null));
         ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> listener.onConfirmClick(dialog));
         ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(v -> listener.onCloseClick(dialog));
+    }
+
+    /** Several pictures go to Moments by opening WeChat, where the user picks them; this says so. */
+    public void showShareWechatTipDialog(OnShareDialogListener listener) {
+        show(builder("分享到朋友圈").setMessage("图片已保存，打开微信后在朋友圈选择图片发布")
+                .setNegativeButton("取消", null)
+                .setPositiveButton("打开微信", (d, w) -> listener.onShareClick(ShareMedia.OPEN_WX)));
     }
 
     public void dismiss() {

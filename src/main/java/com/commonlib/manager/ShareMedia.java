@@ -2,5 +2,5 @@ package com.commonlib.manager;
 
 /** Where a share goes. */
 public enum ShareMedia {
-    SAVE_LOCAL
+    WEIXIN_FRIENDS, WEIXIN_MOMENTS, OPEN_WX, QQ, SYSTEM_OS, SAVE_LOCAL
 }

@@ -12,6 +12,7 @@ import com.commonlib.util.ToastUtils;
 import com.solrovik.app.entity.commodity.CommodityShareEntity;
 import com.solrovik.app.entity.commodity.PddShopInfoEntity;
 import com.solrovik.app.ui.homePage.activity.CommodityDetailsActivity;
+import com.solrovik.app.ui.homePage.activity.CommodityShareActivity;
 
 /**
  * Opens the app's pages. A page this code holds is opened by its class; any other is asked for by
@@ -68,8 +69,7 @@ public class PageManager {
     }
 
     public static void goShareCommodityPage(Context context, CommodityShareEntity entity) {
-        start(context, new Intent().setClassName(context, "com.solrovik.app.ui.homePage.activity.CommodityShareActivity")
-                .putExtra("commodity_share_info", entity));
+        start(context, new Intent(context, CommodityShareActivity.class).putExtra("commodity_share_info", entity));
     }
 
     public static void openSubdivisionRankPage(Context context, String id, String name) {
@@ -135,5 +135,15 @@ public class PageManager {
 
     public static void openRulePage(Context context, String rule) {
         start(context, page("/android/RulePage").putExtra("rule", rule));
+    }
+
+    /** WeChat, when it is installed. */
+    public static void openWeChat(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
+        if (intent == null) {
+            ToastUtils.show(context, "未安装微信");
+        } else {
+            start(context, intent);
+        }
     }
 }

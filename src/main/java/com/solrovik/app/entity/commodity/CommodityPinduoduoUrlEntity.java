@@ -3,6 +3,7 @@ package com.solrovik.app.entity.commodity;
 import com.commonlib.entity.BaseEntity;
 
 public class CommodityPinduoduoUrlEntity extends BaseEntity {
+    private String short_url;
     private int need_beian;
     private String schema_url;
     private String url;
@@ -17,5 +18,9 @@ public class CommodityPinduoduoUrlEntity extends BaseEntity {
 
     public int getNeed_beian() {
         return need_beian;
+    }
+
+    public String getShort_url() {
+        return short_url;
     }
 }

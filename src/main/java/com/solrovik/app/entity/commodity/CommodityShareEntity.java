@@ -5,6 +5,12 @@ import com.commonlib.entity.BaseEntity;
 import com.commonlib.entity.CommodityInfoBean;
 
 public class CommodityShareEntity extends BaseEntity {
+    private String small_path;
+    private String small_original_id;
+    private String shopWebUrl;
+    private String shorUrl;
+    private String snShopId;
+    private String tbPwd;
     private CommodityInfoBean commodityInfo;
     private String inviteCode;
     private List<String> url;
@@ -72,5 +78,61 @@ public class CommodityShareEntity extends BaseEntity {
 
     public String getInviteCode() {
         return inviteCode;
+    }
+
+    public String getCommission() {
+        return commission;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getDes() {
+        return des;
+    }
+
+    public String getTbPwd() {
+        return tbPwd;
+    }
+
+    public String getSnShopId() {
+        return snShopId;
+    }
+
+    public String getActivityId() {
+        return activityId;
+    }
+
+    public String getShorUrl() {
+        return shorUrl;
+    }
+
+    public String getShopWebUrl() {
+        return shopWebUrl;
+    }
+
+    public String getSearch_id() {
+        return search_id;
+    }
+
+    public String getSmall_original_id() {
+        return small_original_id;
+    }
+
+    public String getSmall_path() {
+        return small_path;
+    }
+
+    public CommodityInfoBean getCommodityInfo() {
+        return commodityInfo;
+    }
+
+    public void setUrl(List<String> url) {
+        this.url = url;
+    }
+
+    public void setShorUrl(String shorUrl) {
+        this.shorUrl = shorUrl;
     }
 }

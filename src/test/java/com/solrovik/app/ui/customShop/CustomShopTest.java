@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,6 +39,8 @@ public class CustomShopTest {
 
     @After
     public void tearDown() {
+        // Lets the debounced click listeners enable clicks again before the next test.
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
         UserManager.getInstance().setUserInfo(null);
     }

@@ -50,6 +50,8 @@ public class CommodityDetailsActionsTest {
 
     @After
     public void tearDown() {
+        // Lets the debounced click listeners enable clicks again before the next test.
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
         UserManager.getInstance().setUserInfo(null);
         AppConfigManager.getInstance().setAppcfg(null);
@@ -138,7 +140,7 @@ public class CommodityDetailsActionsTest {
         CommodityShareEntity info = (CommodityShareEntity) next.getSerializableExtra("commodity_share_info");
         assertEquals("tb1001", info.getId());
         assertEquals("INV1", info.getInviteCode());
-        assertEquals(2, info.getUrl().size());
+        assertEquals(3, info.getUrl().size());
     }
 
     @Test

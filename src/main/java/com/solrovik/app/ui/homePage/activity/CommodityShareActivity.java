@@ -1144,13 +1144,13 @@ public class CommodityShareActivity extends BaseActivity {
                 }
                 copyToClipboard(tbPwd);
                 Toast.makeText(mContext, "文案已复制到剪贴板", Toast.LENGTH_SHORT).show();
-                DialogManager.getInstance(mContext).showSimpleDialog("", "复制成功,是否打开微信？", "取消", "确认", new DialogManager.OnClickListener() {
+                DialogManager.getInstance(mContext).showConfirmDialog("", "复制成功,是否打开微信？", "取消", "确认", new DialogManager.OnClickListener() {
                     @Override
-                    public void onLeftBtnClick() {
+                    public void onLeftClick() {
                     }
 
                     @Override
-                    public void onRightBtnClick() {
+                    public void onRightClick() {
                         PageManager.openWeChat(mContext);
                     }
                 });
@@ -1255,10 +1255,10 @@ public class CommodityShareActivity extends BaseActivity {
     private void loadPinduoduoUrl(int channelType) {
         showProgressDialog();
         showLoadingDialogWithNoTitle();
-        RequestManager.getPinduoduoUrl(shareInfo.getSearch_id(), shareInfo.getId(), channelType, 0, new SimpleHttpCallback(mContext) {
+        RequestManager.getPinduoduoUrl(shareInfo.getSearch_id(), shareInfo.getId(), channelType, 0, new SimpleHttpCallback<CommodityPinduoduoUrlEntity>(mContext) {
             @Override
-            public void success(BaseEntity entity) {
-                handlePinduoduoUrl((CommodityPinduoduoUrlEntity) entity);
+            public void success(CommodityPinduoduoUrlEntity entity) {
+                handlePinduoduoUrl(entity);
             }
 
             private void handlePinduoduoUrl(CommodityPinduoduoUrlEntity entity) {
@@ -1285,7 +1285,7 @@ public class CommodityShareActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // The page name must match the one in onPause so start and end pair up.
-        StatisticsManager.onPageStart(mContext, "CommodityShareActivity");
+        StatisticsManager.onActivityResume(mContext, "CommodityShareActivity");
         // Closes any loading dialog left open when a share handed control to another app and the
         // user came back, since the share dialogs close only in their success callbacks.
         dismissProgressDialog();
@@ -1294,17 +1294,17 @@ public class CommodityShareActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        StatisticsManager.onPageEnd(mContext, "CommodityShareActivity");
+        StatisticsManager.onActivityPause(mContext, "CommodityShareActivity");
     }
 
     /**
      * 便捷推广小程序设置
      */
     private void loadMiniProgramSetting(int channelType) {
-        RequestManager.wxSmallSetting(new SimpleHttpCallback(mContext) {
+        RequestManager.wxSmallSetting(new SimpleHttpCallback<MiniProgramEntity>(mContext) {
             @Override
-            public void success(BaseEntity entity) {
-                handleMiniProgramSetting((MiniProgramEntity) entity);
+            public void success(MiniProgramEntity entity) {
+                handleMiniProgramSetting(entity);
             }
 
             private void handleMiniProgramSetting(MiniProgramEntity entity) {
@@ -1416,10 +1416,10 @@ public class CommodityShareActivity extends BaseActivity {
         // Copied into effectively final locals because path and originalId are reassigned above
         // and the anonymous callback can only capture final values.
         String finalOriginalId = originalId;
-        RequestManager.getWechatSharePic(shareInfo.getId(), channelType, 0, new SimpleHttpCallback(mContext) {
+        RequestManager.getWechatSharePic(shareInfo.getId(), channelType, 0, new SimpleHttpCallback<WechatSharePicEntity>(mContext) {
             @Override
-            public void success(BaseEntity entity) {
-                handleWechatSharePic((WechatSharePicEntity) entity);
+            public void success(WechatSharePicEntity entity) {
+                handleWechatSharePic(entity);
             }
 
             private void handleWechatSharePic(WechatSharePicEntity entity) {
@@ -1456,20 +1456,20 @@ public class CommodityShareActivity extends BaseActivity {
      */
     private void loadIntegralTask() {
         // 当前积分开关是否开启
-        if (!IntegralTaskUtils.isOpen()) {
+        if (!IntegralTaskUtils.isTaskOpen()) {
             return;
         }
 
         // The task request is skipped once this flag is on; completeShareTask sets it after a
         // successful completion.
-        if (AppConstants.isVip) {
+        if (AppConstants.isShareAwardHidden) {
             return;
         }
 
-        RequestManager.integralScoreTaskGet("daily_share", new SimpleHttpCallback(mContext) {
+        RequestManager.integralScoreTaskGet("daily_share", new SimpleHttpCallback<IntegralTaskEntity>(mContext) {
             @Override
-            public void success(BaseEntity entity) {
-                handleIntegralTask((IntegralTaskEntity) entity);
+            public void success(IntegralTaskEntity entity) {
+                handleIntegralTask(entity);
             }
 
             private void handleIntegralTask(IntegralTaskEntity entity) {
@@ -1522,9 +1522,10 @@ public class CommodityShareActivity extends BaseActivity {
                 share_goods_award_hint_1.setVisibility(View.GONE);
                 share_goods_award_hint_2.setVisibility(View.GONE);
 
-                // Setting isVip makes loadIntegralTask return early on later openings of this
-                // screen in the same process, so the award hints are not shown again.
-                AppConstants.isVip = true;
+                // Setting isShareAwardHidden makes loadIntegralTask return early on later openings of this
+                // screen in the same process, and the details page hides its hint, so the award hints
+                // are not shown again.
+                AppConstants.isShareAwardHidden = true;
             }
 
             @Override
@@ -1572,10 +1573,10 @@ public class CommodityShareActivity extends BaseActivity {
      * 分享图片列表
      */
     public void loadSharePics(String id, String goodsId, int type, String activityId) {
-        RequestManager.commoditySharePics(id, StringUtils.safeString(goodsId), type, "Android", 0, 0, activityId, "1", new SimpleHttpCallback(mContext) {
+        RequestManager.commoditySharePics(id, StringUtils.safeString(goodsId), type, "Android", 0, 0, activityId, "1", new SimpleHttpCallback<CommodityShareEntity>(mContext) {
             @Override
-            public void success(BaseEntity entity) {
-                handleSharePics((CommodityShareEntity) entity);
+            public void success(CommodityShareEntity entity) {
+                handleSharePics(entity);
             }
 
             private void handleSharePics(CommodityShareEntity entity) {

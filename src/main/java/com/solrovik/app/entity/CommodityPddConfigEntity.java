@@ -1,0 +1,38 @@
+package com.solrovik.app.entity;
+
+/** The optional lines of a platform's share text that the user keeps. */
+public class CommodityPddConfigEntity {
+    private boolean selectInvite;
+    private boolean selectCommission;
+    private boolean selectCustomShop;
+    private boolean selectAppUrl;
+    private boolean selectSingle;
+
+    public CommodityPddConfigEntity(boolean selectInvite, boolean selectCommission, boolean selectCustomShop, boolean selectAppUrl, boolean selectSingle) {
+        this.selectInvite = selectInvite;
+        this.selectCommission = selectCommission;
+        this.selectCustomShop = selectCustomShop;
+        this.selectAppUrl = selectAppUrl;
+        this.selectSingle = selectSingle;
+    }
+
+    public boolean isSelectInvite() {
+        return selectInvite;
+    }
+
+    public boolean isSelectCommission() {
+        return selectCommission;
+    }
+
+    public boolean isSelectCustomShop() {
+        return selectCustomShop;
+    }
+
+    public boolean isSelectAppUrl() {
+        return selectAppUrl;
+    }
+
+    public boolean isSelectSingle() {
+        return selectSingle;
+    }
+}
