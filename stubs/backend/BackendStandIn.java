@@ -6,7 +6,8 @@
  *   "key" and "items": the item named by that request parameter (an id, say), or by several joined
  *     with ':', else a refusal;
  *   "list" and "items": a page of the items, filtered by the "filter" parameters (parameter ->
- *     item field), paged by the "page" parameter and "size" items a page, under the "list" name;
+ *     item field), paged by the "page" parameter (or the one that "page" names) and "size" items a
+ *     page, under the "list" name;
  *   "remember": the request's parameters, and the values in "sets", are kept under that name by
  *     its "key" (a collect, say); a rule that names them in "recall" answers with what was kept for
  *     the request's "key" laid over its answer.
@@ -155,7 +156,7 @@ public class BackendStandIn {
             }
         }
         int size = rule.has("size") ? rule.get("size").getAsInt() : matching.size();
-        int page = Math.max(1, parseInt(params.get("page"), 1));
+        int page = Math.max(1, parseInt(params.get(rule.has("page") ? rule.get("page").getAsString() : "page"), 1));
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(matching.size(), page * size); i++) {
             list.add(matching.get(i));

@@ -46,6 +46,14 @@ public class DialogManager {
         void onShareClick(ShareMedia media);
     }
 
+    public interface OnSingleClickListener {
+        void onClick();
+    }
+
+    public interface OnShareDouQuanClickListener {
+        void onShareClick(ShareMedia media);
+    }
+
     private DialogManager(Context context) {
         this.context = context;
     }
@@ -110,6 +118,18 @@ public class DialogManager {
         show(builder("分享到朋友圈").setMessage("图片已保存，打开微信后在朋友圈选择图片发布")
                 .setNegativeButton("取消", null)
                 .setPositiveButton("打开微信", (d, w) -> listener.onShareClick(ShareMedia.OPEN_WX)));
+    }
+
+    /** A text to read in full, with a button to copy it. */
+    public void showTextDialog(String text, OnSingleClickListener listener) {
+        show(builder(null).setMessage(text).setPositiveButton("复制", (d, w) -> listener.onClick()));
+    }
+
+    /** Where a video goes: WeChat, Moments, QQ, or saved to the device. */
+    public void showDouQuanShareDialog(OnShareDouQuanClickListener listener) {
+        ShareMedia[] medias = {ShareMedia.WEIXIN_FRIENDS, ShareMedia.WEIXIN_MOMENTS, ShareMedia.QQ, ShareMedia.SAVE_LOCAL};
+        String[] names = {"微信好友", "朋友圈", "QQ", "保存视频"};
+        show(builder("分享视频").setItems(names, (d, which) -> listener.onShareClick(medias[which])));
     }
 
     public void dismiss() {

@@ -62,6 +62,11 @@ public class PageManager {
                 .putExtra("commodity_id", commodityId).putExtra("commodity_type", commodityType));
     }
 
+    /** The commodity details of a Taobao goods id. */
+    public static void startCommodityDetail(Context context, String commodityId) {
+        startCommodityDetail(context, commodityId, 1);
+    }
+
     /** The commodity details, shown at once from what the list already knows of it. */
     public static void startCommodityDetails(Context context, String commodityId, CommodityInfoBean info) {
         start(context, new Intent(context, CommodityDetailsActivity.class).putExtra("commodity_id", commodityId)

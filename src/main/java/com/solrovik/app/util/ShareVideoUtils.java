@@ -8,8 +8,14 @@ import android.os.Environment;
 
 import com.commonlib.manager.ShareMedia;
 import com.commonlib.util.ToastUtils;
+import com.solrovik.app.manager.ShareManager;
 
-/** Shares a commodity's video: saving it to the device downloads it to the Movies folder. */
+import java.util.Collections;
+
+/**
+ * Shares a commodity's video: saving it downloads it to the Movies folder; any other share hands
+ * its link to that app.
+ */
 public class ShareVideoUtils {
     private static final ShareVideoUtils INSTANCE = new ShareVideoUtils();
 
@@ -24,6 +30,9 @@ public class ShareVideoUtils {
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
             ToastUtils.show(activity, "视频开始保存");
+        } else {
+            ShareManager.sharePics(activity, media, "", url, Collections.emptyList(), () -> {
+            });
         }
     }
 }

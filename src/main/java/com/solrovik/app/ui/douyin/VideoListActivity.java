@@ -151,9 +151,13 @@ public class VideoListActivity extends BaseActivity {
                             ArrayList<DouQuanBean.ListBean> list = DataCacheUtils.getCacheList(
                                     BaseApplication.getInstance(), DouQuanBean.ListBean.class
                             );
-                            if (list != null && !list.isEmpty()) {
-                                // firstLoad turns false only once cached items are shown. Until
-                                // then, every loadData call reads the cache again.
+                            if (list == null || list.isEmpty()) {
+                                // With nothing cached, the feed starts from the backend.
+                                firstLoad = false;
+                                loadData();
+                            } else {
+                                // Cached items are shown at once; the loads after them come from
+                                // the backend.
                                 firstLoad = false;
                                 // Restores the page the cache had reached, so the next load-more
                                 // asks for the page after it.
@@ -220,7 +224,7 @@ public class VideoListActivity extends BaseActivity {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
                     @Override
                     public void onLogin() {
-                        CheckBeiAnUtils.getInstance().check(mContext, new CheckBeiAnUtils.BeiAnListener() {
+                        CheckBeiAnUtils.getInstance().check(mContext, 1, new CheckBeiAnUtils.BeiAnListener() {
                             @Override
                             public boolean isChecked() {
                                 // The check runs once per activity. After onChecked, this flag
@@ -239,7 +243,7 @@ public class VideoListActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onChecked() {
+                            public void onPassed() {
                                 beiAnChecked = true;
                                 DialogManager.getInstance(mContext)
                                         .showDouQuanShareDialog(new DialogManager.OnShareDouQuanClickListener() {
@@ -273,10 +277,10 @@ public class VideoListActivity extends BaseActivity {
     private void shareCommodity(DouQuanBean.ListBean bean, ShareMedia media) {
         CommodityDetailShareUtil detailShareUtil = new CommodityDetailShareUtil(mContext,
                 1, bean.getItemid(),
-                bean.getActivityid(), "", bean.getItemtitle(), bean.getItempic_url(), "");
+                bean.getActivityid(), "", bean.getItemtitle(), bean.getItempic_url(), "", "", 0);
         // The dialog is dismissed on both the success and error paths.
         showProgressDialog();
-        detailShareUtil.shareTextUrl(new CommodityDetailShareUtil.OnShareListener() {
+        detailShareUtil.sharePic(new CommodityDetailShareUtil.OnShareListener() {
             @Override
             public void onSuccess(CommodityShareEntity shareEntity) {
                 dismissProgressDialog();
@@ -628,14 +632,14 @@ public class VideoListActivity extends BaseActivity {
             GSYVideoManager.instance().stop();
         }
         GSYVideoManager.onPause();
-        StatisticsManager.onPageEnd(mContext, "VideoListActivity");
+        StatisticsManager.onActivityPause(mContext, "VideoListActivity");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         GSYVideoManager.onResume(false);
-        StatisticsManager.onPageStart(mContext, "VideoListActivity");
+        StatisticsManager.onActivityResume(mContext, "VideoListActivity");
     }
 
     @Override
