@@ -68,7 +68,7 @@ public class HomeMateriaTypeTotalFragment extends BasePageFragment {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.fragment_home_material_type_total;
     }
 
@@ -107,7 +107,8 @@ public class HomeMateriaTypeTotalFragment extends BasePageFragment {
                 tabLayout.setTextSelectColor(ColorUtils.parseColorOrDefault(selFontColor, ColorUtils.parseColor("#ffffff")));
                 tabLayout.setIndicatorColor(ColorUtils.parseColor(indiColor));
                 tabLayout.setViewPager(myViewPager, tabNaviStrs);
-                tabLayout.setmTextSelectBold(true);
+                // Bold for the selected tab only.
+                tabLayout.setTextBold(1);
                 // Keeps one page on each side of the current one alive.
                 myViewPager.setOffscreenPageLimit(1);
                 tabLayout.setCurrentTab(0);
