@@ -38,6 +38,13 @@ public class String2SpannableStringUtil {
         return ss;
     }
 
+    /** An amount of money with a smaller "￥" before it. */
+    public static SpannableString formatMoney(String money) {
+        SpannableString ss = new SpannableString("￥" + StringUtils.safeString(money));
+        ss.setSpan(new RelativeSizeSpan(0.7f), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return ss;
+    }
+
     /** The text with each web address in it made a link. */
     public static SpannableString buildLinkSpannable(String text) {
         SpannableString ss = new SpannableString(text);
