@@ -2,6 +2,7 @@ package com.commonlib.entity;
 
 public class AppConfigEntity extends BaseEntity {
     public static class Appcfg {
+        private String ios_audit_content;
         private String taobao_goods_share_diy;
         private String sn_goods_share_diy;
         private String kaola_goods_share_diy;
@@ -216,6 +217,10 @@ public class AppConfigEntity extends BaseEntity {
 
         public String getTaobao_goods_share_diy() {
             return taobao_goods_share_diy;
+        }
+
+        public String getIos_audit_content() {
+            return ios_audit_content;
         }
     }
 }

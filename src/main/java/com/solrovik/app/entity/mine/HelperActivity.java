@@ -49,7 +49,7 @@ public class HelperActivity extends BaseActivity {
     protected void initView() {
         // A missing extra yields 0, which selects the inline-content path below.
         requestType = getIntent().getIntExtra(KEY_REQUEST, 0);
-        // Either string can be null when the caller omits it; both go through StringUtils.a before
+        // Either string can be null when the caller omits it; both go through StringUtils.safeString before
         // use.
         String title = getIntent().getStringExtra(KEY_TITLE);
         String content = getIntent().getStringExtra(KEY_CONTENT);
@@ -63,7 +63,7 @@ public class HelperActivity extends BaseActivity {
         // size. It is set after setTextSize, so this value is the last one applied.
         settings.setTextZoom(250);
         mytitlebar.setFinishActivity(this);
-        mytitlebar.setTitle(StringUtils.a(title));
+        mytitlebar.setTitle(StringUtils.safeString(title));
         // Gives the page a white background so the view does not show through before or around the
         // loaded HTML.
         webview.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -73,7 +73,7 @@ public class HelperActivity extends BaseActivity {
         if (requestType == 0) {
             // With a null base URL, relative links or images in the HTML have no origin to resolve
             // against. The content must be self-contained or use absolute URLs.
-            webview.loadDataWithBaseURL(null, StringUtils.a(content), "text/html", "UTF-8", null);
+            webview.loadDataWithBaseURL(null, StringUtils.safeString(content), "text/html", "UTF-8", null);
         } else
             getHttpData();
     }
@@ -88,14 +88,14 @@ public class HelperActivity extends BaseActivity {
         super.onResume();
         // Paired with the call in onPause under the same PAGE_TAG. Change the tag in both places
         // or neither.
-        StatisticsManager.c(mContext, PAGE_TAG);
+        StatisticsManager.onActivityResume(mContext, PAGE_TAG);
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        StatisticsManager.d(mContext, PAGE_TAG);
+        StatisticsManager.onActivityPause(mContext, PAGE_TAG);
     }
 
     private void getHttpData() {
@@ -124,7 +124,7 @@ public class HelperActivity extends BaseActivity {
 
                 // The server field is rendered as HTML with the same null base URL and UTF-8
                 // encoding as the inline path. Only this one field of the response is shown.
-                webview.loadDataWithBaseURL(null, StringUtils.a(model.getPartner_settle_rule_msg()), "text/html", "UTF-8", null);
+                webview.loadDataWithBaseURL(null, StringUtils.safeString(model.getPartner_settle_rule_msg()), "text/html", "UTF-8", null);
 
             }
 

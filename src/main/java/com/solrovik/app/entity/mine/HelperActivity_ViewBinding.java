@@ -30,8 +30,8 @@ public class HelperActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both ids must be present in the inflated layout with the stated types.
-    target.mytitlebar = Utils.a(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
-    target.webview = Utils.a(source, R.id.webview, "field 'webview'", CommWebView.class);
+    target.mytitlebar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", CommWebView.class);
   }
 
   @Override

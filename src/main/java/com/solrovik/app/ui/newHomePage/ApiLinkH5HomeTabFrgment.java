@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.commonlib.manager.AppConfigManager;
 import com.commonlib.util.CommonUtils;
-import com.commonlib.util.statusBar.StatusBarUtil;
+import com.commonlib.util.ScreenUtils;
 import com.solrovik.app.R;
 import com.solrovik.app.ui.webview.ApiLinkH5Frgment;
 
@@ -31,10 +31,10 @@ public class ApiLinkH5HomeTabFrgment extends ApiLinkH5Frgment {
             // The cast needs view_empty_top's parent to be a LinearLayout, or it throws
             // ClassCastException. A null or empty audit text both take this 84dp branch.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)view_empty_top.getLayoutParams();
-            layoutParams.height = CommonUtils.dp2px(mContext,84.0F) + StatusBarUtil.getStatusBarHeight(mContext);
+            layoutParams.height = CommonUtils.dp2px(mContext,84.0F) + ScreenUtils.getStatusBarHeight(mContext);
         } else {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)view_empty_top.getLayoutParams();
-            layoutParams.height = CommonUtils.dp2px(mContext,114.0F) + StatusBarUtil.getStatusBarHeight(mContext);
+            layoutParams.height = CommonUtils.dp2px(mContext,114.0F) + ScreenUtils.getStatusBarHeight(mContext);
         }
 
     }
