@@ -114,4 +114,24 @@ public class RequestManagerTest {
         server.stop(0);
         assertEquals(350, count);
     }
+
+    /** Each argument goes under its @Query name; null is left out unless allowNull, 0 where excludeZero. */
+    @Test
+    public void argumentsAreSentByTheirQueryRules() throws Exception {
+        BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            received.add(new String(exchange.getRequestBody().readAllBytes(), "UTF-8"));
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("backend", "http://127.0.0.1:" + server.getAddress().getPort());
+        RequestManager.alibbPreviewOrder("a1", "g 1", null, 2, 0, "d1", "c1", null);
+        assertEquals("anchor_id=a1&goods_id=g+1&source=2&address_id=d1&cart_ids=c1", received.poll(5, TimeUnit.SECONDS));
+        RequestManager.searchTB("T恤", 1, null, 1, 0, 0, null, null, 0, 0, null, 1, null);
+        assertEquals("keyword=T%E6%81%A4&sort=1&page=1&is_coupon=0&forceUpdate=0&type=0&need_free_shipment=0&request_id=&is_list=1",
+                received.poll(5, TimeUnit.SECONDS));
+        server.stop(0);
+    }
 }
