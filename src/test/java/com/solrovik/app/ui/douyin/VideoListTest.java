@@ -1,6 +1,7 @@
 package com.solrovik.app.ui.douyin;
 
 import static com.solrovik.app.TestSupport.await;
+import static com.solrovik.app.TestSupport.nextPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -73,21 +74,6 @@ public class VideoListTest {
         return holder == null ? null : holder.itemView;
     }
 
-    private static Intent nextPage(Activity activity) {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return null;
-    }
 
     /** Swipes to the row and lets the list settle on it. */
     private static void swipeTo(Activity activity, int position) {

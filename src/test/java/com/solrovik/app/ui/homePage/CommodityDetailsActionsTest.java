@@ -1,6 +1,7 @@
 package com.solrovik.app.ui.homePage;
 
 import static com.solrovik.app.TestSupport.await;
+import static com.solrovik.app.TestSupport.nextPage;
 import static com.solrovik.app.ui.homePage.CommodityDetailsTest.open;
 import static com.solrovik.app.ui.homePage.CommodityDetailsTest.text;
 import static org.junit.Assert.assertEquals;
@@ -64,26 +65,6 @@ public class CommodityDetailsActionsTest {
         return activity;
     }
 
-    /** The page's requests come back, its delayed jumps run, and the next page asked for is read. */
-    private static Intent nextPage(Activity activity) {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            if (next != null) {
-                return next;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return null;
-    }
 
     private static String link(Intent intent) {
         return intent.getData() != null && !intent.getData().toString().startsWith("solrovik://")

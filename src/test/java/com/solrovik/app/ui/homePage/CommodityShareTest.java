@@ -1,6 +1,7 @@
 package com.solrovik.app.ui.homePage;
 
 import static com.solrovik.app.TestSupport.await;
+import static com.solrovik.app.TestSupport.nextPage;
 import static com.solrovik.app.ui.homePage.CommodityDetailsTest.open;
 import static com.solrovik.app.ui.homePage.CommodityDetailsTest.text;
 import static org.junit.Assert.assertEquals;
@@ -68,22 +69,6 @@ public class CommodityShareTest {
         AppConstants.isShareAwardHidden = false;
     }
 
-    private static Intent nextPage(Activity activity) {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return null;
-    }
 
     /** The share screen, opened the way the commodity details open it. */
     private static Activity share(String id, int type) {
