@@ -227,7 +227,7 @@ public class VideoListActivity extends BaseActivity {
                         CheckBeiAnUtils.getInstance().check(mContext, 1, new CheckBeiAnUtils.BeiAnListener() {
                             @Override
                             public boolean isChecked() {
-                                // The check runs once per activity. After onChecked, this flag
+                                // The check runs once per activity. After onPassed, this flag
                                 // lets later shares skip it.
                                 return beiAnChecked;
                             }

@@ -2450,7 +2450,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                     @Override
                     public void onLogin() {
                         // beiAnChecked is shared by both share buttons and is only ever set to
-                        // true, in d(), right before sharing. It is reported back through a().
+                        // true, in onPassed(), right before sharing. It is reported back through
+                        // isChecked().
                         CheckBeiAnUtils.getInstance().check(mContext, commodityType, new CheckBeiAnUtils.BeiAnListener() {
                             @Override
                             public boolean isChecked() {
