@@ -21,10 +21,6 @@ public class RouteInfoBean implements Serializable {
         this.name = name;
     }
 
-    public int getIcon() {
-        return icon;
-    }
-
     public String getType() {
         return type;
     }

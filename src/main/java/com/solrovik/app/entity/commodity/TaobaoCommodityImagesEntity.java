@@ -8,7 +8,6 @@ public class TaobaoCommodityImagesEntity extends BaseEntity {
     private String serviceScore;
     private String dsrScore;
     private int tmall;
-    private String shop_url;
     private String shopLogo;
     private String shop_title;
     private String shop_id;
@@ -28,10 +27,6 @@ public class TaobaoCommodityImagesEntity extends BaseEntity {
 
     public String getShopLogo() {
         return shopLogo;
-    }
-
-    public String getShop_url() {
-        return shop_url;
     }
 
     public int getTmall() {
