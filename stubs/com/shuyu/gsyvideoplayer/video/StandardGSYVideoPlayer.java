@@ -20,7 +20,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private static final int PAUSED = 2;
     private final ImageView cover;
     private final TextView state;
-    private String url;
     private String playTag = "";
     private int playPosition = -1;
     private int status = STOPPED;
@@ -38,7 +37,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setUp(String url, boolean cacheWithPlay, String title) {
-        this.url = url;
         status = STOPPED;
         show();
     }
@@ -61,10 +59,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public int getPlayPosition() {
         return playPosition;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public boolean isPlaying() {

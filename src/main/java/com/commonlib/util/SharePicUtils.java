@@ -12,12 +12,14 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
  * Saves pictures from the web to the device: to the app's Pictures folder, or to its cache for a share.
  */
 public class SharePicUtils {
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
     private final Context context;
 
     public interface PicDownSuccessListener {
@@ -35,7 +37,7 @@ public class SharePicUtils {
     /** Downloads the pictures on another thread; the listener gets the files saved, in order. */
     public void downloadPics(List<String> urls, boolean toAlbum, PicDownSuccessListener listener) {
         File dir = toAlbum ? context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) : new File(context.getCacheDir(), "share");
-        Executors.newSingleThreadExecutor().execute(() -> {
+        EXECUTOR.execute(() -> {
             List<String> paths = new ArrayList<>();
             dir.mkdirs();
             for (int i = 0; i < urls.size(); i++) {
