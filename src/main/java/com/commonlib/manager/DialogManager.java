@@ -87,9 +87,13 @@ public class DialogManager {
         show(builder(null).setItems(names, (d, which) -> listener.onItemClick(routes.get(which), which)));
     }
 
-    /** Shown while the buying link of a commodity of that type is fetched. */
+    /**
+     * Shown while the buying link of a commodity of that type is fetched. The price is the one the
+     * buy button shows, named by the button's text ("购买" when the config gives none).
+     */
     public void showCouponLinkDialog(int commodityType, String price, String coupon, CouponLinkDialogListener listener) {
-        String message = "正在前往购买，券后价￥" + price + (coupon == null || coupon.isEmpty() || "0".equals(coupon) ? "" : "，优惠券￥" + coupon);
+        String buyText = AppConfigManager.getInstance().getAppcfg().getGoodsinfo_buy_btn_text();
+        String message = "正在前往" + (buyText == null || buyText.isEmpty() ? "购买" : buyText) + "￥" + price + (coupon == null || coupon.isEmpty() || "0".equals(coupon) ? "" : "，优惠券￥" + coupon);
         show(builder("正在跳转").setMessage(message).setOnDismissListener(d -> listener.onDismiss()));
     }
 

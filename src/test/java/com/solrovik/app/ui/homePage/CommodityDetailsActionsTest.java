@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -82,6 +83,9 @@ public class CommodityDetailsActionsTest {
             activity.findViewById(R.id.commodity_details_buy_earn).performClick();
             Intent next = nextPage(activity);
             assertEquals(commodity[0], commodity[2], link(next));
+            String button = text(activity, R.id.commodity_details_buy_earn);
+            String message = shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
+            assertTrue(message, message.startsWith("正在前往" + button));
         }
     }
 
@@ -129,6 +133,7 @@ public class CommodityDetailsActionsTest {
         Activity activity = loaded("tb1001", 1);
         TextView discountBuy = activity.findViewById(R.id.tv_detail_buy);
         await(() -> discountBuy.getText().toString().startsWith("折扣买"));
+        assertEquals(activity.getColor(R.color.theme_red), ((GradientDrawable) discountBuy.getBackground()).getColor().getDefaultColor());
         discountBuy.performClick();
         assertEquals("https://uland.taobao.com/coupon/edetail?itemId=tb1001", link(nextPage(activity)));
     }

@@ -138,6 +138,7 @@ public class CommodityShareTest {
         assertFalse(shareText(reopened).contains("邀请码"));
         Activity otherPlatform = share("vip9001", 9);
         assertTrue(shareText(otherPlatform).contains("邀请码：INV1"));
+        assertTrue(shareText(otherPlatform).contains("【折后价】129元"));
     }
 
     @Test
