@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -88,6 +89,21 @@ public class CustomShopTest {
     }
 
     @Test
+    public void aCategoryTabShowsItsSubCategoriesAndATapListsOnesGoods() throws Exception {
+        Activity activity = open(CustomShopActivity.class, BackendStandIn.DATA);
+        ShipViewPager pager = activity.findViewById(R.id.bbs_home_viewPager);
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
+        pager.setCurrentItem(1, false);
+        await(() -> shownGoods(activity).size() == 2);
+        ViewGroup row = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView().findViewById(R.id.ll_sub_categories);
+        assertEquals("男装", ((TextView) row.getChildAt(1)).getText().toString());
+        row.getChildAt(0).performClick();
+        await(() -> shownGoods(activity).equals(List.of("羽绒服预售款加厚")));
+        assertEquals(List.of("羽绒服预售款加厚"), shownGoods(activity));
+        assertTrue(row.getChildAt(0).isSelected());
+    }
+
+    @Test
     public void refusedCategoriesLeaveOnlyFeatured() throws Exception {
         Activity activity = open(CustomShopActivity.class, "src/test/resources/backend/refusing.json");
         ShipViewPager pager = activity.findViewById(R.id.bbs_home_viewPager);
@@ -133,5 +149,21 @@ public class CustomShopTest {
         await(() -> list.getChildCount() == 3);
         assertEquals(List.of("服饰", "食品", "家居"), texts(list, R.id.category_title));
         assertEquals("女装  男装", texts(list, R.id.category_children).get(0));
+    }
+
+    @Test
+    public void aClassifyRowShowsItsCategoryAndBackReturnsToTheList() throws Exception {
+        Activity activity = open(CustomShopClassifyActivity.class, BackendStandIn.DATA);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() == 3);
+        list.getChildAt(1).performClick();
+        await(() -> activity.findViewById(R.id.goods_title) != null);
+        assertEquals(List.of("考拉海购进口奶粉", "拼多多百亿补贴纸巾24包"), texts(activity.findViewById(R.id.recycler_view), R.id.goods_title));
+        ViewGroup row = activity.findViewById(R.id.ll_sub_categories);
+        assertEquals("零食", ((TextView) row.getChildAt(0)).getText().toString());
+
+        activity.onBackPressed();
+        await(() -> activity.findViewById(R.id.category_title) != null);
+        assertEquals(List.of("服饰", "食品", "家居"), texts(activity.findViewById(R.id.recycler_view), R.id.category_title));
     }
 }

@@ -55,14 +55,18 @@ public class CustomShopClassifyFragment extends BasePageFragment {
             public void convert(ViewHolder holder, CustomShopCategory.CategoryBean item) {
                 // Sub-categories stand in list at the index of their category.
                 int position = category.indexOf(item);
+                ArrayList<CustomShopCategory.CategoryBean> subCategories = categories.getList() != null
+                        && position < categories.getList().size() ? categories.getList().get(position) : new ArrayList<>();
                 List<String> children = new ArrayList<>();
-                if (categories.getList() != null && position < categories.getList().size()) {
-                    for (CustomShopCategory.CategoryBean child : categories.getList().get(position)) {
-                        children.add(child.getTitle());
-                    }
+                for (CustomShopCategory.CategoryBean child : subCategories) {
+                    children.add(child.getTitle());
                 }
+                // A tap shows the category's goods in the screen's fl_content; back returns here.
                 holder.setText(R.id.category_title, item.getTitle())
-                        .setText(R.id.category_children, TextUtils.join("  ", children));
+                        .setText(R.id.category_children, TextUtils.join("  ", children))
+                        .setOnClickListener(v -> requireFragmentManager().beginTransaction()
+                                .replace(R.id.fl_content, CustomShopCategoryFragment.newInstance(item.getId(), subCategories))
+                                .addToBackStack(null).commit());
             }
         };
         recyclerView.setAdapter(adapter);

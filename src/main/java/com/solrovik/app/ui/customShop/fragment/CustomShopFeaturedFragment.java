@@ -28,6 +28,8 @@ public class CustomShopFeaturedFragment extends BasePageFragment {
     private int page = 1;
     private boolean loading;
     private boolean hasMore = true;
+    // Counts the list's restarts; an answer to a request made before the latest restart is dropped.
+    private int restarts;
 
     @Override
     protected int getLayoutResId() {
@@ -62,7 +64,10 @@ public class CustomShopFeaturedFragment extends BasePageFragment {
 
     @Override
     protected void lazyInitData() {
+        restarts++;
+        loading = false;
         goods.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         hasMore = true;
         loadMore();
@@ -73,9 +78,13 @@ public class CustomShopFeaturedFragment extends BasePageFragment {
             return;
         }
         loading = true;
+        int restart = restarts;
         loadGoods(page, new SimpleHttpCallback<CustomShopGoodsListEntity>(mContext) {
             @Override
             public void success(CustomShopGoodsListEntity entity) {
+                if (restart != restarts) {
+                    return;
+                }
                 loading = false;
                 List<CustomShopGoodsListEntity.GoodsBean> list = entity.getList();
                 hasMore = list != null && !list.isEmpty();
@@ -88,7 +97,9 @@ public class CustomShopFeaturedFragment extends BasePageFragment {
 
             @Override
             public void error(int code, String msg) {
-                loading = false;
+                if (restart == restarts) {
+                    loading = false;
+                }
                 super.error(code, msg);
             }
         });
