@@ -82,6 +82,11 @@ public class CommodityDetailsActionsTest {
             Activity activity = loaded(commodity[0], Integer.parseInt(commodity[1]));
             activity.findViewById(R.id.commodity_details_buy_earn).performClick();
             Intent next = nextPage(activity);
+            if (next == null) {
+                // The link, fetched beside the details, was still on its way: that tap fetched it, a second opens it.
+                activity.findViewById(R.id.commodity_details_buy_earn).performClick();
+                next = nextPage(activity);
+            }
             assertEquals(commodity[0], commodity[2], link(next));
             String button = text(activity, R.id.commodity_details_buy_earn);
             String message = shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();

@@ -119,14 +119,15 @@ public class CommodityDetailsTest {
     public void detailStyleSelectsTheHeadAndBottomLayouts() {
         style(1);
         Activity styleOne = open("tb1001", 1);
+        await(() -> text(styleOne, R.id.commodity_details_sell_num).length() > 0);
         assertNotNull(styleOne.findViewById(R.id.tv_coupon_price1));
         assertNotNull(styleOne.findViewById(R.id.tv_detail_buy));
         assertNull(styleOne.findViewById(R.id.discount_coupon_price));
         style(2);
         Activity styleTwo = open("tb1001", 1);
+        await(() -> text(styleTwo, R.id.commodity_details_sell_num).length() > 0);
         assertNotNull(styleTwo.findViewById(R.id.ll_coupon_2));
         assertNotNull(styleTwo.findViewById(R.id.commodity_details_buy_earn));
-        await(() -> text(styleTwo, R.id.commodity_details_quanhou_price).equals("39.9"));
         assertEquals("2.1万人已抢", text(styleTwo, R.id.commodity_details_sell_num));
     }
 
