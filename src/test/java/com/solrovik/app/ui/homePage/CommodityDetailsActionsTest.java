@@ -186,6 +186,7 @@ public class CommodityDetailsActionsTest {
         lookMore.performClick();
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.commodity_details_pics_recyclerView)).getAdapter().getItemCount());
 
+        await(() -> text(activity, R.id.barrage_view).length() > 0);
         assertEquals("张**刚刚购买了", text(activity, R.id.barrage_view));
         TextView hint = activity.findViewById(R.id.share_goods_award_hint);
         await(() -> hint.getVisibility() == View.VISIBLE);
