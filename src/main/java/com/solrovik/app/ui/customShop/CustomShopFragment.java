@@ -118,7 +118,7 @@ public class CustomShopFragment extends BasePageFragment {
     }
 
     /**
-     * A null response or null lists become empty lists, which leaves only the featured tab.
+     * A null response or null lists become empty lists: no categories leave only the featured tab.
      */
     private void showCategories(CustomShopCategory res) {
         List<CustomShopCategory.CategoryBean> category;
@@ -144,9 +144,10 @@ public class CustomShopFragment extends BasePageFragment {
         fragments.clear();
         fragments.add(new CustomShopFeaturedFragment());
         for (int i = 0; i < category.size(); i++) {
-            // getList() must hold one entry per category, paired by index. A shorter list throws
-            // here.
-            fragments.add(CustomShopCategoryFragment.newInstance(category.get(i).getId(), categoryBeans.get(i)));
+            // getList() holds one entry per category, paired by index. A category past its end
+            // gets no sub-categories.
+            fragments.add(CustomShopCategoryFragment.newInstance(category.get(i).getId(),
+                    i < categoryBeans.size() ? categoryBeans.get(i) : new ArrayList<>()));
         }
         bbsHomeViewPager.removeAllViewsInLayout();
         BaseFragmentPagerAdapter categoryFragmentPagerAdapter = new BaseFragmentPagerAdapter(getChildFragmentManager(), fragments, titles);

@@ -112,9 +112,6 @@ public class VideoListActivity extends BaseActivity {
                     public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
                         int position = super.findTargetSnapPosition(layoutManager, velocityX, velocityY);
                         Log.d("PagerSnapHelper", "findTargetSnapPosition==" + position);
-                        // Records the fling target so loadBulletScreen can hide the bullet list on
-                        // the page being left.
-                        snapPosition = position;
                         return position;
                     }
 
@@ -379,7 +376,6 @@ public class VideoListActivity extends BaseActivity {
                 } else {
                     playVideoAt(pos, true);
                 }
-                // Cleared only on success. The error path leaves it set.
                 loadingMore = false;
             }
 
@@ -388,6 +384,9 @@ public class VideoListActivity extends BaseActivity {
                 super.error(type, msg);
                 dismissProgressDialog();
                 listHelper.onError(type, msg);
+                // The next load-more asks for the failed page again.
+                loadingMore = false;
+                listHelper.setPage(page - 1);
             }
         });
     }
@@ -596,8 +595,8 @@ public class VideoListActivity extends BaseActivity {
                     timerListAt.setData(data.getData());
                     timerListAt.start();
                 }
-                // Stops and hides the list on the fling target when it differs from the page just
-                // loaded.
+                // Stops and hides the list on the page left, the one that last got bullets, when it
+                // differs from the page just loaded.
                 if (snapPosition != position) {
                     TimerRefreshListView lastTimerList = getTimerListAt(snapPosition);
                     if (lastTimerList != null) {
@@ -605,6 +604,7 @@ public class VideoListActivity extends BaseActivity {
                         lastTimerList.setVisibility(View.GONE);
                     }
                 }
+                snapPosition = position;
             }
 
             @Override

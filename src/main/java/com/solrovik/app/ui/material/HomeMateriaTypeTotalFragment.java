@@ -128,13 +128,13 @@ public class HomeMateriaTypeTotalFragment extends BasePageFragment {
     @Override
     public void onResume() {
         super.onResume();
-        StatisticsManager.onFragmentResume(mContext, "HomeMateriaTypelFragment");
+        StatisticsManager.onFragmentResume(mContext, "HomeMateriaTypeTotalFragment");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        StatisticsManager.onFragmentPause(mContext, "HomeMateriaTypelFragment");
+        StatisticsManager.onFragmentPause(mContext, "HomeMateriaTypeTotalFragment");
         // Leaving the fragment pauses GSY video playback, and destroying it releases all players.
         GSYVideoManager.onPause();
     }

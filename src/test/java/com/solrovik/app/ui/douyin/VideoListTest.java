@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -84,11 +85,17 @@ public class VideoListTest {
     }
 
     @Test
-    public void theFeedLoadsFromTheBackendPageByPageAndPlaysTheFirstVideo() {
+    public void theFeedLoadsFromTheBackendPageByPageAndPlaysTheFirstVideo() throws Exception {
         Activity activity = open(0, 1);
         await(() -> list(activity).getAdapter().getItemCount() == 10 && GSYVideoManager.instance().isPlaying());
         assertEquals(0, GSYVideoManager.instance().getPlayPosition());
 
+        backend.stop();
+        list(activity).scrollToPosition(7);
+        await(() -> ShadowToast.shownToastCount() > 0);
+        backend = BackendStandIn.start(BackendStandIn.DATA);
+        list(activity).scrollToPosition(6);
+        shadowOf(Looper.getMainLooper()).idle();
         list(activity).scrollToPosition(7);
         await(() -> list(activity).getAdapter().getItemCount() == 12);
         assertEquals(12, list(activity).getAdapter().getItemCount());

@@ -96,6 +96,9 @@ public class HomeMaterialTest {
         await(() -> types.getTabCount() == 2);
         assertEquals("素材中心", ((TextView) activity.findViewById(R.id.tv_material_title)).getText().toString());
         assertEquals(List.of("每日爆款", "宣传素材"), tabs(types));
+
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test
