@@ -101,6 +101,10 @@ public class CommoditySuningshopDetailsEntity extends BaseEntity {
         this.origin_price = origin_price;
     }
 
+    public void setFinal_price(String final_price) {
+        this.final_price = final_price;
+    }
+
     public void setCoupon_price(String coupon_price) {
         this.coupon_price = coupon_price;
     }

@@ -141,6 +141,10 @@ public class CommodityDetailsActionsTest {
         assertEquals(activity.getColor(R.color.theme_red), ((GradientDrawable) discountBuy.getBackground()).getColor().getDefaultColor());
         discountBuy.performClick();
         assertEquals("https://uland.taobao.com/coupon/edetail?itemId=tb1001", link(nextPage(activity)));
+
+        TextView suningBuy = loaded("sn12001", 12).findViewById(R.id.tv_detail_buy);
+        await(() -> suningBuy.getText().toString().contains("￥"));
+        assertEquals("折扣买￥2599", suningBuy.getText().toString());
     }
 
     @Test

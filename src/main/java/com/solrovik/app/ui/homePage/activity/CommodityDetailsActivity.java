@@ -1085,6 +1085,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         if (TextUtils.isEmpty(entity.getPresale_discount_fee())) {
             tv_presell_info.setVisibility(View.GONE);
         } else {
+            tv_presell_info.setVisibility(View.VISIBLE);
             tv_presell_info.setText(entity.getPresale_discount_fee());
             tv_presell_info.setTextColor(ColorUtils.parseColor(entity.getPresale_text_color(), ContextCompat.getColor(mContext, R.color.text_white)));
         }
@@ -1665,7 +1666,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         String couponStr = StringUtils.safeString(couponMoney);
 
         // "0" or an empty value switches the button text to buy-now and hides the time view. The
-        // coupon branch below sets the texts but does not change the time view's visibility.
+        // coupon branch below sets the texts and shows the time view again.
         if ("0".equals(couponStr) || "".equals(couponStr)) {
             //没有优惠券
             coupon1PriceView.setText("暂无优惠券");
@@ -1676,6 +1677,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
         coupon1GoView.setText("立即领取");
         coupon1PriceView.setText(couponStr + "元优惠券");
+        coupon1TimeView.setVisibility(View.VISIBLE);
 
         String timeTv = "";
         String couponStartTimeStr = StringUtils.safeString(couponStartTime);
@@ -3571,7 +3573,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 setStoreInfo(entity.getShop_title(), "", entity.getSeller_id());
 
                 updatePrice(entity.getFan_price());
-                setupExchangeButtons(entity.getOrigin_price(), entity.getCoupon_price());
+                setupExchangeButtons(entity.getOrigin_price(), entity.getFinal_price());
             }
 
 
@@ -3793,8 +3795,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                     }
                 });
         // This starts right after the details request is sent, not after it returns, so the scrape
-        // and the API response race. Both end in setDetailPics, and either may be the last to call
-        // it.
+        // and the API response race. Both end in setDetailPics when they found pictures, and either
+        // may be the last to call it.
         scrapeDetailImages();
     }
 
@@ -4151,11 +4153,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                     }
                     final List<String> finalImgList = imgList;
                     // The result goes back to the UI thread because setDetailPics updates views.
-                    // It is called even when the list is empty.
+                    // An empty list leaves the pictures set from the API in place.
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            setDetailPics(finalImgList);
+                            if (finalImgList.size() > 0) {
+                                setDetailPics(finalImgList);
+                            }
                         }
                     });
                 } catch (IOException e) {
@@ -4774,7 +4778,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 commoditySuningDetailsEntity.setImages(mImages);
                 commoditySuningDetailsEntity.setFan_price(fanPrice);
                 commoditySuningDetailsEntity.setOrigin_price(commodityInfoBean.getOriginalPrice());
-                commoditySuningDetailsEntity.setCoupon_price(commodityInfoBean.getRealPrice());
+                commoditySuningDetailsEntity.setFinal_price(commodityInfoBean.getRealPrice());
                 commoditySuningDetailsEntity.setCoupon_price(commodityInfoBean.getCoupon());
                 commoditySuningDetailsEntity.setIntroduce(commodityInfoBean.getIntroduce());
                 couponPrice = buildSuningShareText(commoditySuningDetailsEntity);
