@@ -152,7 +152,7 @@ public class CustomShopFragment extends BasePageFragment {
         bbsHomeViewPager.removeAllViewsInLayout();
         BaseFragmentPagerAdapter categoryFragmentPagerAdapter = new BaseFragmentPagerAdapter(getChildFragmentManager(), fragments, titles);
         bbsHomeViewPager.setAdapter(categoryFragmentPagerAdapter);
-        bbsHomeTabType.a(bbsHomeViewPager, titles);
+        bbsHomeTabType.setViewPager(bbsHomeViewPager, titles);
         // This keeps one page on each side of the current page alive.
         bbsHomeViewPager.setOffscreenPageLimit(1);
         // When only the featured tab exists, the tab strip is hidden.
