@@ -798,7 +798,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         RequestManager.getDaTaoKeGoodsDetail(goodsId, new SimpleHttpCallback<RankGoodsDetailEntity>(mContext) {
             @Override
             public void success(RankGoodsDetailEntity baseEntity) {
-                bindRankDetail((RankGoodsDetailEntity) baseEntity);
+                bindRankDetail(baseEntity);
 
             }
 
@@ -1907,11 +1907,10 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             if (!TextUtils.isEmpty(upgradeCode) && !TextUtils.isEmpty(upgradeTitle) && !TextUtils.isEmpty(upgradeLink)) {
                 dividerView.setVisibility(View.VISIBLE);
                 rankTitleView.setText(upgradeTitle);
-                String finalUpgradeLink = upgradeLink;
                 gotoUpgradeView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        PageManager.openUpgradePage(mContext, finalUpgradeLink);
+                        PageManager.openUpgradePage(mContext, upgradeLink);
                     }
                 });
             } else {
@@ -1929,11 +1928,10 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             if (!TextUtils.isEmpty(upgradeCode) && !TextUtils.isEmpty(upgradeTitle) && !TextUtils.isEmpty(upgradeLink)) {
                 dividerView.setVisibility(View.VISIBLE);
                 rankTitleView.setText(upgradeTitle);
-                String finalUpgradeLink = upgradeLink;
                 gotoUpgradeView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        PageManager.openUpgradePage(mContext, finalUpgradeLink);
+                        PageManager.openUpgradePage(mContext, upgradeLink);
                     }
                 });
             } else {
@@ -2304,30 +2302,25 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         switch (getDetailStyle()) {
             case 1:
                 mFlDetailBottom.setLayoutResource(R.layout.include_detail_bottom1);
-                View view1 = mFlDetailBottom.inflate();
-                bindDetailBottomViews(view1);
+                bindDetailBottomViews(mFlDetailBottom.inflate());
                 break;
             case 2:
                 mFlDetailBottom.setLayoutResource(R.layout.include_detail_bottom2);
-                View view2 = mFlDetailBottom.inflate();
-                bindEarnBottomViews(view2);
+                bindEarnBottomViews(mFlDetailBottom.inflate());
                 break;
             case 3:
             case 4:
                 mFlDetailBottom.setLayoutResource(R.layout.include_detail_bottom3);
-                View view33 = mFlDetailBottom.inflate();
-                bindEarnBottomViews(view33);
+                bindEarnBottomViews(mFlDetailBottom.inflate());
                 break;
             case 99:
                 mFlDetailBottom.setLayoutResource(R.layout.include_detail_bottom99);
-                View view99 = mFlDetailBottom.inflate();
                 // Style 99 binds no collectButtonCompact, and its button setup does not use it.
-                bindBuyShareViews(view99);
+                bindBuyShareViews(mFlDetailBottom.inflate());
                 break;
             default:
                 mFlDetailBottom.setLayoutResource(R.layout.include_detail_bottom0);
-                View view = mFlDetailBottom.inflate();
-                bindHomeBottomViews(view);
+                bindHomeBottomViews(mFlDetailBottom.inflate());
                 break;
         }
     }
@@ -3050,7 +3043,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         RequestManager.commodityBulletScreen(new SimpleHttpCallback<CommodityBulletScreenEntity>(mContext) {
             @Override
             public void success(CommodityBulletScreenEntity entity) {
-                onBulletScreenLoaded((CommodityBulletScreenEntity) entity);
+                onBulletScreenLoaded(entity);
             }
 
             // The entity is cast from the generic callback. When it or its data is null,
@@ -4151,14 +4144,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                             imgList.add(src);
                         }
                     }
-                    final List<String> finalImgList = imgList;
                     // The result goes back to the UI thread because setDetailPics updates views.
                     // An empty list leaves the pictures set from the API in place.
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (finalImgList.size() > 0) {
-                                setDetailPics(finalImgList);
+                            if (imgList.size() > 0) {
+                                setDetailPics(imgList);
                             }
                         }
                     });
@@ -4273,7 +4265,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         RequestManager.getCommentIntroduce(StringUtils.safeString(goodsId), new SimpleHttpCallback<CommodityTbCommentBean>(mContext) {
             @Override
             public void success(CommodityTbCommentBean bean) {
-                handleCommentInfo((CommodityTbCommentBean) bean);
+                handleCommentInfo(bean);
             }
 
             public void handleCommentInfo(CommodityTbCommentBean bean) {
@@ -4361,7 +4353,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         RequestManager.goodsLikes(goodsId, "", new SimpleHttpCallback<CommodityGoodsLikeListEntity>(mContext) {
             @Override
             public void success(CommodityGoodsLikeListEntity bean) {
-                handleGoodsLikes((CommodityGoodsLikeListEntity) bean);
+                handleGoodsLikes(bean);
             }
 
             public void handleGoodsLikes(CommodityGoodsLikeListEntity bean) {
