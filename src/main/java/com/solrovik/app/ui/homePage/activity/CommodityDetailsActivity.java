@@ -166,9 +166,9 @@ import org.jsoup.select.Elements;
 public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
     String goodsId;
-    private TextView couponView;
+    private TextView homeButton;
 
-    private TextView priceView;
+    private TextView nameView;
 
     private ViewSkeletonScreen skeletonScreen;
     private String blackPriceText;
@@ -275,7 +275,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     @BindView(R.id.vs_head_info)
     ViewStub vsHeadInfo;
 
-    TextView titleView;
+    TextView introduceView;
     private String couponValue = "";
     private String couponStartText = "";
     private String couponEndText = "";
@@ -362,17 +362,17 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private ImageView ivGoodsInfoBanner;
     private TextView gotoUpgradeView;
     private View couponLineView;
-    private TextView rankTitleView;
+    private TextView upgradeDesView;
     private View upgradeLineView;
-    private TextView introTextView;
-    private LinearLayout bottomBarLayout;
+    private TextView blackPriceView;
+    private LinearLayout discountCouponLayout;
     private TextView discountCouponPriceView;
     private TextView discountCouponTimeView;
     private TextView discountCouponGetView;
     private LinearLayout discountCouponNoneLayout;
     private TextView discountCouponNoneGetView;
     private LinearLayout priceLayout;
-    LinearLayout bottomLayout;
+    LinearLayout introduceLayout;
     // 图片网址
     ArrayList<String> picUrls = new ArrayList<>();//商品图 集合
     @BindView(R.id.barrage_view)
@@ -389,17 +389,17 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     String couponAmount = "";
     String couponEndTime2 = "";
     String couponStartTime2 = "";
-    private TextView presellLabelView;
+    private TextView scoreTagView;
     @BindView(R.id.tv_presell_info)
     TextView tv_presell_info;
     @BindView(R.id.tv_presell_time_info)
     TextView tv_presell_time_info;
     private TextView collectButton;
-    private RoundGradientTextView buyButton;
+    private RoundGradientTextView shareButton;
     private RoundGradientTextView buyButton2;
     private TextView collectButtonCompact;
     private RoundGradientTextView buyButtonAlt;
-    private RoundGradientTextView collectButton2;
+    private RoundGradientTextView buyButtonCompact;
     private TextView salePriceView;
     private TextView fanPriceView;
     private TextView originalPriceView;
@@ -514,7 +514,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     String remarkText = "";
     private String tagTitle;
 
-    private View presellDividerView;
+    private View blackPriceDivider;
 
     /**
      * Field state shared by the coupon, price, upgrade and recommend-reason binders. Several bind
@@ -523,9 +523,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      */
     private String picUrlListStr;
     private TextView preferentialPriceView;
-    private TextView staticSubsidiesSalesView;
+    private TextView sellNumView;
     private TextView preferentialPriceLabelView;
-    private View dividerView;
+    private View upgradeLayout;
     private LinearLayout coupon1Layout;
     Drawable normalDrawable;
     Drawable activeDrawable;
@@ -1300,16 +1300,16 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         findPriceViews(headView);
         initUpgradeViews(headView);
         initDiscountCouponViews(headView);
-        titleView = headView.findViewById(R.id.commodity_details_introduce);
-        bottomLayout = headView.findViewById(R.id.ll_commodity_details_introduce_layout);
+        introduceView = headView.findViewById(R.id.commodity_details_introduce);
+        introduceLayout = headView.findViewById(R.id.ll_commodity_details_introduce_layout);
     }
 
     private void bindHeadType1(View headView) {
         findPriceViews(headView);
         initUpgradeViews(headView);
         initCoupon1Views(headView);
-        titleView = headView.findViewById(R.id.commodity_details_introduce);
-        bottomLayout = headView.findViewById(R.id.ll_commodity_details_introduce_layout);
+        introduceView = headView.findViewById(R.id.commodity_details_introduce);
+        introduceLayout = headView.findViewById(R.id.ll_commodity_details_introduce_layout);
     }
 
     /**
@@ -1319,32 +1319,32 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         findNameViews(headView);
         initUpgradeTipViews(headView);
         initCoupon2Views(headView);
-        titleView = headView.findViewById(R.id.commodity_details_introduce);
-        bottomLayout = headView.findViewById(R.id.ll_commodity_details_introduce_layout);
+        introduceView = headView.findViewById(R.id.commodity_details_introduce);
+        introduceLayout = headView.findViewById(R.id.ll_commodity_details_introduce_layout);
     }
 
     private void bindHeadType3(View headView) {
         findPriceViews(headView);
         initUpgradeViews(headView);
         initDiscountCouponViews(headView);
-        titleView = headView.findViewById(R.id.commodity_details_introduce);
-        bottomLayout = headView.findViewById(R.id.ll_commodity_details_introduce_layout);
+        introduceView = headView.findViewById(R.id.commodity_details_introduce);
+        introduceLayout = headView.findViewById(R.id.ll_commodity_details_introduce_layout);
     }
 
     private void bindHeadType4(View headView) {
         findPriceViews(headView);
         initUpgradeViews(headView);
         initDiscountCouponViews(headView);
-        titleView = headView.findViewById(R.id.commodity_details_introduce);
-        bottomLayout = headView.findViewById(R.id.ll_commodity_details_introduce_layout);
+        introduceView = headView.findViewById(R.id.commodity_details_introduce);
+        introduceLayout = headView.findViewById(R.id.ll_commodity_details_introduce_layout);
     }
 
     private void bindHeadType99(View headView) {
         findPriceViews(headView);
         initUpgradeViews(headView);
         initSingleCouponViews(headView);
-        titleView = headView.findViewById(R.id.commodity_details_introduce);
-        bottomLayout = headView.findViewById(R.id.ll_commodity_details_introduce_layout);
+        introduceView = headView.findViewById(R.id.commodity_details_introduce);
+        introduceLayout = headView.findViewById(R.id.ll_commodity_details_introduce_layout);
     }
 
     /**
@@ -1366,18 +1366,18 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         commodityInfo.setRealPrice(quhouPrice);
         commodityInfo.setDiscount(totalSoldCount);
         if (TextUtils.isEmpty(tag)) {
-            presellLabelView.setVisibility(View.GONE);
+            scoreTagView.setVisibility(View.GONE);
         } else {
-            presellLabelView.setVisibility(View.VISIBLE);
-            presellLabelView.setText(tag);
+            scoreTagView.setVisibility(View.VISIBLE);
+            scoreTagView.setText(tag);
         }
 
         // The extra price row is shown only for a non-empty value other than "0".
         if (!TextUtils.isEmpty(blackPriceText) && !TextUtils.equals(blackPriceText, "0")) {
-            presellDividerView.setVisibility(View.VISIBLE);
-            introTextView.setText(StringUtils.safeString("￥" + blackPriceText));
+            blackPriceDivider.setVisibility(View.VISIBLE);
+            blackPriceView.setText(StringUtils.safeString("￥" + blackPriceText));
         } else {
-            presellDividerView.setVisibility(View.GONE);
+            blackPriceDivider.setVisibility(View.GONE);
         }
 
         // The price row layout follows the head style: 2 uses the sale price, 3 and 4 use the
@@ -1399,30 +1399,30 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     private void findPriceViews(View headView) {
-        presellDividerView = headView.findViewById(R.id.view_black_price);
-        introTextView = headView.findViewById(R.id.tv_black_price);
-        presellLabelView = headView.findViewById(R.id.tv_detail_score_tag);
+        blackPriceDivider = headView.findViewById(R.id.view_black_price);
+        blackPriceView = headView.findViewById(R.id.tv_black_price);
+        scoreTagView = headView.findViewById(R.id.tv_detail_score_tag);
         ivGoodsInfoBanner = headView.findViewById(R.id.iv_goods_info_banner);
-        priceView = headView.findViewById(R.id.commodity_details_name); //名称
+        nameView = headView.findViewById(R.id.commodity_details_name); //名称
         preferentialPriceView = headView.findViewById(R.id.commodity_details_quanhou_price); //现价
         fanPriceView = headView.findViewById(R.id.commodity_details_estimate_brokerage);//赚
         originalPriceView = headView.findViewById(R.id.commodity_details_original_price); //原价
-        staticSubsidiesSalesView = headView.findViewById(R.id.commodity_details_sell_num);
+        sellNumView = headView.findViewById(R.id.commodity_details_sell_num);
         preferentialPriceLabelView = headView.findViewById(R.id.commodity_details_price_des0);
     }
 
     private void findNameViews(View headView) {
-        presellLabelView = headView.findViewById(R.id.tv_detail_score_tag);
-        presellDividerView = headView.findViewById(R.id.view_black_price);
-        introTextView = headView.findViewById(R.id.tv_black_price);
+        scoreTagView = headView.findViewById(R.id.tv_detail_score_tag);
+        blackPriceDivider = headView.findViewById(R.id.view_black_price);
+        blackPriceView = headView.findViewById(R.id.tv_black_price);
         ivGoodsInfoBanner = headView.findViewById(R.id.iv_goods_info_banner);
 
         preferentialPriceView = headView.findViewById(R.id.commodity_details_quanhou_price); //现价
-        staticSubsidiesSalesView = headView.findViewById(R.id.commodity_details_sell_num);
+        sellNumView = headView.findViewById(R.id.commodity_details_sell_num);
 
         originalPriceView = headView.findViewById(R.id.commodity_details_original_price); //原价
 
-        priceView = headView.findViewById(R.id.commodity_details_name); //名称
+        nameView = headView.findViewById(R.id.commodity_details_name); //名称
         preferentialPriceLabelView = headView.findViewById(R.id.commodity_details_price_des0);
     }
 
@@ -1460,7 +1460,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
     private void initDiscountCouponViews(View view) {
         contentView = view.findViewById(R.id.view_coupon_root);
-        bottomBarLayout = view.findViewById(R.id.ll_discount_coupon_layout);
+        discountCouponLayout = view.findViewById(R.id.ll_discount_coupon_layout);
         discountCouponPriceView = view.findViewById(R.id.discount_coupon_price);
         discountCouponTimeView = view.findViewById(R.id.discount_coupon_time);
         discountCouponGetView = view.findViewById(R.id.discount_coupon_goto_get);
@@ -1508,13 +1508,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         if ("0".equals(couponStr) || "".equals(couponStr)) {
             //没有优惠券
             discountCouponNoneLayout.setLayoutParams(bottomBarParams);
-            bottomBarLayout.setVisibility(View.GONE);
+            discountCouponLayout.setVisibility(View.GONE);
             discountCouponNoneLayout.setVisibility(View.VISIBLE);
             return;
         }
 
-        bottomBarLayout.setLayoutParams(bottomBarParams);
-        bottomBarLayout.setVisibility(View.VISIBLE);
+        discountCouponLayout.setLayoutParams(bottomBarParams);
+        discountCouponLayout.setVisibility(View.VISIBLE);
         discountCouponNoneLayout.setVisibility(View.GONE);
         discountCouponPriceView.setText(couponStr);
 
@@ -1552,13 +1552,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         if ("0".equals(couponStr) || "".equals(couponStr)) {
             //没有优惠券
             discountCouponNoneLayout.setLayoutParams(bottomBarParams);
-            bottomBarLayout.setVisibility(View.GONE);
+            discountCouponLayout.setVisibility(View.GONE);
             discountCouponNoneLayout.setVisibility(View.VISIBLE);
             return;
         }
 
-        bottomBarLayout.setLayoutParams(bottomBarParams);
-        bottomBarLayout.setVisibility(View.VISIBLE);
+        discountCouponLayout.setLayoutParams(bottomBarParams);
+        discountCouponLayout.setVisibility(View.VISIBLE);
         discountCouponNoneLayout.setVisibility(View.GONE);
         discountCouponPriceView.setText(couponStr);
 
@@ -1750,14 +1750,14 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      * share these ids.
      */
     private void initUpgradeViews(View view) {
-        dividerView = view.findViewById(R.id.ll_upgrade_layout);
-        rankTitleView = view.findViewById(R.id.tv_upgrade_des);
+        upgradeLayout = view.findViewById(R.id.ll_upgrade_layout);
+        upgradeDesView = view.findViewById(R.id.tv_upgrade_des);
         gotoUpgradeView = view.findViewById(R.id.tv_goto_upgrade);
     }
 
     private void initUpgradeTipViews(View view) {
-        dividerView = view.findViewById(R.id.ll_upgrade_layout);
-        rankTitleView = view.findViewById(R.id.tv_upgrade_des);
+        upgradeLayout = view.findViewById(R.id.ll_upgrade_layout);
+        upgradeDesView = view.findViewById(R.id.tv_upgrade_des);
         gotoUpgradeView = view.findViewById(R.id.tv_goto_upgrade);
     }
 
@@ -1767,7 +1767,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      */
     private void bindPriceInfo(String shoppingPrice, String originalPrice, String preferentialPrice, String fanPrice, String sales) {
         SpannableString priceSS = String2SpannableStringUtil.buildTitleSpannable(mContext, StringUtils.safeString(shoppingPrice), commodityType);
-        priceView.setText(priceSS);
+        nameView.setText(priceSS);
         preferentialPriceView.setText(StringUtils.safeString(preferentialPrice));
         if (preferentialPriceLabelView != null) {
             if (!TextUtils.isEmpty(priceLabelText)) {
@@ -1783,11 +1783,11 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         // For type 9, sales is shown as a discount ("%s折"). Type 11 hides the view, and this
         // method never makes it visible again.
         if (commodityType == 9) {
-            staticSubsidiesSalesView.setText(StringUtils.safeString(String.format("%s折", sales)));
+            sellNumView.setText(StringUtils.safeString(String.format("%s折", sales)));
         } else if (commodityType == 11) {
-            staticSubsidiesSalesView.setVisibility(View.GONE);
+            sellNumView.setVisibility(View.GONE);
         } else {
-            staticSubsidiesSalesView.setText(StringUtils.safeString(String.format("%s人已抢", sales)));
+            sellNumView.setText(StringUtils.safeString(String.format("%s人已抢", sales)));
         }
         // The rebate line shows only when fanPrice parses above zero. It is prefixed by the
         // configured fan price text, e.g. "<text>￥1.5".
@@ -1799,7 +1799,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             fanPriceView.setVisibility(View.GONE);
         }
         // A long-press copies the raw shopping price rather than the styled spannable text.
-        priceView.setOnLongClickListener(new View.OnLongClickListener() {
+        nameView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 copyToClipboard(StringUtils.safeString(shoppingPrice));
@@ -1814,7 +1814,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      * is never touched, so fanPrice goes unused here.
      */
     private void bindPriceInfoLarge(String shoppingPrice, String originalPrice, String preferentialPrice, String fanPrice, String sales) {
-        priceView.setText(String2SpannableStringUtil.buildCompactTitleSpannable(mContext, StringUtils.safeString(shoppingPrice), commodityType));
+        nameView.setText(String2SpannableStringUtil.buildCompactTitleSpannable(mContext, StringUtils.safeString(shoppingPrice), commodityType));
         setPriceText(preferentialPriceView, "￥" + StringUtils.safeString(preferentialPrice), 12, 24);
         if (preferentialPriceLabelView != null) {
             if (!TextUtils.isEmpty(priceLabelText)) {
@@ -1828,13 +1828,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         originalPriceView.setText(StringUtils.safeString("￥" + originalPrice));
         originalPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         if (commodityType == 9) {
-            staticSubsidiesSalesView.setText(StringUtils.safeString(String.format("%s折", sales)));
+            sellNumView.setText(StringUtils.safeString(String.format("%s折", sales)));
         } else if (commodityType == 11) {
-            staticSubsidiesSalesView.setVisibility(View.GONE);
+            sellNumView.setVisibility(View.GONE);
         } else {
-            staticSubsidiesSalesView.setText(StringUtils.safeString(String.format("%s人已抢", sales)));
+            sellNumView.setText(StringUtils.safeString(String.format("%s人已抢", sales)));
         }
-        priceView.setOnLongClickListener(new View.OnLongClickListener() {
+        nameView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 copyToClipboard(StringUtils.safeString(shoppingPrice));
@@ -1850,7 +1850,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      */
     private void bindPriceInfoWithOriginal(String shoppingPrice, String originalPrice, String preferentialPrice, String fanPrice, String sales) {
         SpannableString priceSS = String2SpannableStringUtil.buildTitleSpannable(mContext, StringUtils.safeString(shoppingPrice), commodityType);
-        priceView.setText(priceSS);
+        nameView.setText(priceSS);
         preferentialPriceView.setText(StringUtils.safeString(preferentialPrice));
         if (preferentialPriceLabelView != null) {
             if (!TextUtils.isEmpty(priceLabelText)) {
@@ -1864,11 +1864,11 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         originalPriceView.setText("原价" + StringUtils.safeString("￥" + originalPrice));
         originalPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         if (commodityType == 9) {
-            staticSubsidiesSalesView.setText(StringUtils.safeString(String.format("%s折", sales)));
+            sellNumView.setText(StringUtils.safeString(String.format("%s折", sales)));
         } else if (commodityType == 11) {
-            staticSubsidiesSalesView.setVisibility(View.GONE);
+            sellNumView.setVisibility(View.GONE);
         } else {
-            staticSubsidiesSalesView.setText(StringUtils.safeString(String.format("已售 %s", sales)));
+            sellNumView.setText(StringUtils.safeString(String.format("已售 %s", sales)));
         }
         if (StringUtils.toDouble(fanPrice) > 0.0) {
             String fanPriceText = StringUtils.safeString(AppConfigManager.getInstance().getAppcfg().getFan_price_text());
@@ -1877,7 +1877,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         } else {
             fanPriceView.setVisibility(View.GONE);
         }
-        priceView.setOnLongClickListener(new View.OnLongClickListener() {
+        nameView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 copyToClipboard(StringUtils.safeString(shoppingPrice));
@@ -1905,8 +1905,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         // non-empty. The code is required for display but never shown.
         if (AppConfigManager.getInstance().getAppcfg().getUpgrade_earn() == 1) {
             if (!TextUtils.isEmpty(upgradeCode) && !TextUtils.isEmpty(upgradeTitle) && !TextUtils.isEmpty(upgradeLink)) {
-                dividerView.setVisibility(View.VISIBLE);
-                rankTitleView.setText(upgradeTitle);
+                upgradeLayout.setVisibility(View.VISIBLE);
+                upgradeDesView.setText(upgradeTitle);
                 gotoUpgradeView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1914,10 +1914,10 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                     }
                 });
             } else {
-                dividerView.setVisibility(View.GONE);
+                upgradeLayout.setVisibility(View.GONE);
             }
         } else {
-            dividerView.setVisibility(View.GONE);
+            upgradeLayout.setVisibility(View.GONE);
         }
     }
 
@@ -1926,8 +1926,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         upgradeTitle = StringUtils.safeString(upgradeTitle);
         if (AppConfigManager.getInstance().getAppcfg().getUpgrade_earn() == 1) {
             if (!TextUtils.isEmpty(upgradeCode) && !TextUtils.isEmpty(upgradeTitle) && !TextUtils.isEmpty(upgradeLink)) {
-                dividerView.setVisibility(View.VISIBLE);
-                rankTitleView.setText(upgradeTitle);
+                upgradeLayout.setVisibility(View.VISIBLE);
+                upgradeDesView.setText(upgradeTitle);
                 gotoUpgradeView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1935,10 +1935,10 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                     }
                 });
             } else {
-                dividerView.setVisibility(View.GONE);
+                upgradeLayout.setVisibility(View.GONE);
             }
         } else {
-            dividerView.setVisibility(View.GONE);
+            upgradeLayout.setVisibility(View.GONE);
         }
     }
 
@@ -1951,32 +1951,32 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         // The block is hidden if the reason is empty or shareUrl is exactly "\n", even when a
         // reason was passed in.
         if (!TextUtils.isEmpty(recommendReason) && !TextUtils.equals(shareUrl, "\n")) {
-            bottomLayout.setVisibility(View.VISIBLE);
+            introduceLayout.setVisibility(View.VISIBLE);
             String recommendReasonTv;
             // Style 4 shows the bare reason as plain text. Other styles add the "推荐理由：" prefix and
             // run it through the link spannable builder.
             if (getDetailStyle() != 4) {
                 recommendReasonTv = "推荐理由：" + recommendReason;
                 recommendReasonTv = StringUtils.safeString(recommendReasonTv);
-                titleView.setText(String2SpannableStringUtil.buildLinkSpannable(recommendReasonTv));
+                introduceView.setText(String2SpannableStringUtil.buildLinkSpannable(recommendReasonTv));
             } else {
                 recommendReasonTv = StringUtils.safeString(recommendReason);
-                titleView.setText(recommendReasonTv);
+                introduceView.setText(recommendReasonTv);
             }
             // LinkMovementMethod is what makes the spans clickable. Turning off long-click keeps
             // the press from selecting text, and a plain tap copies instead.
-            titleView.setMovementMethod(LinkMovementMethod.getInstance());
-            titleView.setLongClickable(false); // 禁止文字长按
+            introduceView.setMovementMethod(LinkMovementMethod.getInstance());
+            introduceView.setLongClickable(false); // 禁止文字长按
             // A tap copies the text exactly as displayed, including the prefix when one was added.
             String finalRecommendReasonTv = recommendReasonTv;
-            titleView.setOnClickListener(new View.OnClickListener() {
+            introduceView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     copyToClipboard(finalRecommendReasonTv);
                 }
             });
         } else {
-            bottomLayout.setVisibility(View.GONE);
+            introduceLayout.setVisibility(View.GONE);
         }
 
     }
@@ -2326,9 +2326,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     private void bindHomeBottomViews(View view) {
-        couponView = view.findViewById(R.id.commodity_details_home);
+        homeButton = view.findViewById(R.id.commodity_details_home);
         collectButton = view.findViewById(R.id.commodity_details_collect);
-        buyButton = view.findViewById(R.id.commodity_details_share_earn);
+        shareButton = view.findViewById(R.id.commodity_details_share_earn);
         buyButton2 = view.findViewById(R.id.commodity_details_buy_earn);
     }
 
@@ -2336,18 +2336,18 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private void bindDetailBottomViews(View view) {
         collectButtonCompact = view.findViewById(R.id.tv_detail_collect);
         buyButtonAlt = view.findViewById(R.id.tv_detail_share);
-        collectButton2 = view.findViewById(R.id.tv_detail_buy);
+        buyButtonCompact = view.findViewById(R.id.tv_detail_buy);
     }
 
     private void bindBuyShareViews(View view) {
         buyButtonAlt = view.findViewById(R.id.tv_detail_share);
-        collectButton2 = view.findViewById(R.id.tv_detail_buy);
+        buyButtonCompact = view.findViewById(R.id.tv_detail_buy);
     }
 
     private void bindEarnBottomViews(View view) {
-        couponView = view.findViewById(R.id.commodity_details_home);
+        homeButton = view.findViewById(R.id.commodity_details_home);
         collectButton = view.findViewById(R.id.commodity_details_collect);
-        buyButton = view.findViewById(R.id.commodity_details_share_earn);
+        shareButton = view.findViewById(R.id.commodity_details_share_earn);
         buyButton2 = view.findViewById(R.id.commodity_details_buy_earn);
     }
 
@@ -2401,14 +2401,14 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         String goodsinfo_buy_btn_money = appcfg.getGoodsinfo_buy_btn_money();
         if (TextUtils.isEmpty(goodsinfo_share_btn_text)) goodsinfo_share_btn_text = "分享";
         if (TextUtils.isEmpty(goodsinfo_buy_btn_text)) goodsinfo_buy_btn_text = "购买";
-        buyButton.setVisibility(View.VISIBLE);
+        shareButton.setVisibility(View.VISIBLE);
         buyButton2.setVisibility(View.VISIBLE);
         this.buyPrice = buyPrice;
         String shareEarnStr = StringUtils.safeString(shareEarnPrice);
         if (StringUtils.toDouble(shareEarnPrice) > 0) {
-            buyButton.setText(StringUtils.safeString(goodsinfo_share_btn_text) + "￥" + shareEarnStr);
+            shareButton.setText(StringUtils.safeString(goodsinfo_share_btn_text) + "￥" + shareEarnStr);
         } else {
-            buyButton.setText(StringUtils.safeString(goodsinfo_share_btn_text));
+            shareButton.setText(StringUtils.safeString(goodsinfo_share_btn_text));
         }
         String buyPriceStr = StringUtils.safeString(buyPrice);
         if (StringUtils.toDouble(buyPrice) > 0) {
@@ -2431,14 +2431,14 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             buyButton2.setText(StringUtils.safeString(goodsinfo_buy_btn_text));
         }
 
-        buyButton.setRadius(15.0F, 0.0F, 0.0F, 15.0F);
+        shareButton.setRadius(15.0F, 0.0F, 0.0F, 15.0F);
         buyButton2.setRadius(0.0F, 15.0F, 15.0F, 0.0F);
 
-        buyButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_share_bg_color, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(goodsinfo_share_bg_end_color, ColorUtils.parseColor("#333333")));
+        shareButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_share_bg_color, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(goodsinfo_share_bg_end_color, ColorUtils.parseColor("#333333")));
         buyButton2.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_color, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_end_color, ColorUtils.parseColor("#ff5a3c")));
 
         // Calling again replaces these listeners rather than adding more.
-        buyButton.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -2498,7 +2498,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 });
             }
         });
-        couponView.setOnClickListener(new View.OnClickListener() {
+        homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PageManager.openHomePage(mContext);
@@ -2524,7 +2524,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         if (TextUtils.isEmpty(goodsinfo_share_btn_text)) goodsinfo_share_btn_text = "分享";
         if (TextUtils.isEmpty(goodsinfo_buy_btn_text)) goodsinfo_buy_btn_text = "购买";
         buyButtonAlt.setVisibility(View.VISIBLE);
-        collectButton2.setVisibility(View.VISIBLE);
+        buyButtonCompact.setVisibility(View.VISIBLE);
         this.buyPrice = buyPrice;
         String shareEarnStr = StringUtils.safeString(shareEarnPrice);
         if (StringUtils.toDouble(shareEarnPrice) > 0) {
@@ -2535,7 +2535,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         String buyPriceStr = StringUtils.safeString(buyPrice);
         if (StringUtils.toDouble(buyPrice) > 0) {
             if (!TextUtils.isEmpty(buyPrefix)) {//有优惠价前缀
-                collectButton2.setText(buyPrefix + "\n" + buySuffix);
+                buyButtonCompact.setText(buyPrefix + "\n" + buySuffix);
             } else {
                 //购买区域显示的价格
                 String showBuyPriceStr = buyPriceStr;
@@ -2544,13 +2544,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                         && TextUtils.equals(goodsinfo_buy_btn_money, "2")) {
                     showBuyPriceStr = NumberUtils.computePrice(couponAmount, buyPriceStr);
                 }
-                setSpannedText(collectButton2, "￥", showBuyPriceStr, "\n" + StringUtils.safeString(goodsinfo_buy_btn_text), 10, 16, 12);
+                setSpannedText(buyButtonCompact, "￥", showBuyPriceStr, "\n" + StringUtils.safeString(goodsinfo_buy_btn_text), 10, 16, 12);
             }
         } else {
-            collectButton2.setText(StringUtils.safeString(goodsinfo_buy_btn_text));
+            buyButtonCompact.setText(StringUtils.safeString(goodsinfo_buy_btn_text));
         }
         buyButtonAlt.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_share_bg_color, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(goodsinfo_share_bg_end_color, ColorUtils.parseColor("#333333")));
-        collectButton2.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_color, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_end_color, ColorUtils.parseColor("#ff5a3c")));
+        buyButtonCompact.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_color, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_end_color, ColorUtils.parseColor("#ff5a3c")));
         buyButtonAlt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2583,7 +2583,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 });
             }
         });
-        collectButton2.setOnClickListener(new View.OnClickListener() {
+        buyButtonCompact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -2618,7 +2618,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         // checks return early.
         autoPlay = false;
         buyButtonAlt.setVisibility(View.VISIBLE);
-        collectButton2.setVisibility(View.VISIBLE);
+        buyButtonCompact.setVisibility(View.VISIBLE);
         buyButtonAlt.setText("原价买");
         // Default labels and listeners. If no exchange config or config bean has loaded, the early
         // returns below leave these in place.
@@ -2630,10 +2630,10 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 }
             });
         });
-        collectButton2.setText("折扣买");
+        buyButtonCompact.setText("折扣买");
         int c = AppConfigManager.getInstance().getThemeColor();
         buyButtonAlt.setGradientColor(c, c);
-        collectButton2.setOnClickListener((v) -> {
+        buyButtonCompact.setOnClickListener((v) -> {
             LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
                 @Override
                 public void onLogin() {
@@ -2674,12 +2674,12 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             });
         }
         if (TextUtils.isEmpty(infoPrice)) {
-            collectButton2.setText("折扣买");
+            buyButtonCompact.setText("折扣买");
         } else {
-            collectButton2.setText("折扣买￥" + infoPrice);
+            buyButtonCompact.setText("折扣买￥" + infoPrice);
         }
         buyButtonAlt.setGradientColor(c, c);
-        collectButton2.setOnClickListener((v) -> {
+        buyButtonCompact.setOnClickListener((v) -> {
             LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
                 @Override
                 public void onLogin() {
@@ -2717,7 +2717,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         if (TextUtils.isEmpty(buyText)) {
             buyText = "购买";
         }
-        buyButton.setVisibility(View.VISIBLE);
+        shareButton.setVisibility(View.VISIBLE);
         buyButton2.setVisibility(View.VISIBLE);
         // Kept so showCouponDialog can show the same price later.
         this.buyPrice = infoPrice;
@@ -2727,10 +2727,10 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         if (StringUtils.toDouble(originPrice) > 0) {
             // Three size runs in dp. For example "分享" at 15, "\n￥" at 10 and "12.5" at 14, so the
             // label sits above a smaller currency sign and the amount.
-            setSpannedText(buyButton,
+            setSpannedText(shareButton,
                     StringUtils.safeString(shareText), "\n" + "￥", priceS, 15, 10, 14);
         } else {
-            buyButton.setText(StringUtils.safeString(shareText));
+            shareButton.setText(StringUtils.safeString(shareText));
         }
         String infoPriceS = StringUtils.safeString(infoPrice);
         if (StringUtils.toDouble(infoPrice) > 0) {
@@ -2751,12 +2751,12 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         }
         // The left button rounds only its left corners and the right button only its right
         // corners, so the pair reads as one 19-radius pill.
-        buyButton.setRadius(19, 0, 0, 19);
+        shareButton.setRadius(19, 0, 0, 19);
         buyButton2.setRadius(0, 19, 19, 0);
 
-        buyButton.setGradientColor(ColorUtils.parseColorOrDefault(shareBg, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(shareEndBg, ColorUtils.parseColor("#333333")));
+        shareButton.setGradientColor(ColorUtils.parseColorOrDefault(shareBg, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(shareEndBg, ColorUtils.parseColor("#333333")));
         buyButton2.setGradientColor(ColorUtils.parseColorOrDefault(buyBg, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(buyEndBg, ColorUtils.parseColor("#ff5a3c")));
-        buyButton.setOnClickListener((v) -> {
+        shareButton.setOnClickListener((v) -> {
             LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
                 @Override
                 public void onLogin() {
@@ -2802,7 +2802,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 }
             });
         });
-        couponView.setOnClickListener((v) -> {
+        homeButton.setOnClickListener((v) -> {
             PageManager.openHomePage(mContext);
         });
     }
@@ -2831,15 +2831,15 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         if (TextUtils.isEmpty(buyText)) {
             buyText = "购买";
         }
-        buyButton.setVisibility(View.VISIBLE);
+        shareButton.setVisibility(View.VISIBLE);
         buyButton2.setVisibility(View.VISIBLE);
         this.buyPrice = infoPrice;
         String priceS = StringUtils.safeString(originPrice);
         if (StringUtils.toDouble(originPrice) > 0) {
-            setSpannedText(buyButton,
+            setSpannedText(shareButton,
                     StringUtils.safeString(shareText), "\n", "￥" + priceS, 12, 14, 14);
         } else {
-            buyButton.setText(StringUtils.safeString(shareText));
+            shareButton.setText(StringUtils.safeString(shareText));
         }
         String infoPriceS = StringUtils.safeString(infoPrice);
         if (StringUtils.toDouble(infoPrice) > 0) {
@@ -2856,12 +2856,12 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         } else {
             buyButton2.setText(StringUtils.safeString(buyText));
         }
-        buyButton.setRadius(19, 0, 0, 19);
+        shareButton.setRadius(19, 0, 0, 19);
         buyButton2.setRadius(0, 19, 19, 0);
 
-        buyButton.setGradientColor(ColorUtils.parseColorOrDefault(shareBg, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(shareEndBg, ColorUtils.parseColor("#333333")));
+        shareButton.setGradientColor(ColorUtils.parseColorOrDefault(shareBg, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(shareEndBg, ColorUtils.parseColor("#333333")));
         buyButton2.setGradientColor(ColorUtils.parseColorOrDefault(buyBg, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(buyEndBg, ColorUtils.parseColor("#ff5a3c")));
-        buyButton.setOnClickListener((v) -> {
+        shareButton.setOnClickListener((v) -> {
             LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
                 @Override
                 public void onLogin() {
@@ -2905,7 +2905,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 }
             });
         });
-        couponView.setOnClickListener((v) -> {
+        homeButton.setOnClickListener((v) -> {
             PageManager.openHomePage(mContext);
         });
     }
@@ -3341,16 +3341,16 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
     private void shareCommodity() {
         showProgressDialog();
-        // The buy button stays disabled while the share image is generated, so the user cannot
-        // start a purchase mid-request.
-        setBuyButtonEnabled(false);
+        // The share button stays disabled while the share image is generated, so the user cannot
+        // start a second share mid-request.
+        setShareButtonEnabled(false);
         //生成推广图
         CommodityDetailShareUtil shareUtil = new CommodityDetailShareUtil(mContext, commodityType, goodsId, activityId, shareTitle,
                 quanId, brokerage, pddPromotionId, suningSkuId, isCustom);
         shareUtil.sharePic(new CommodityDetailShareUtil.OnShareListener() {
             @Override
             public void onSuccess(CommodityShareEntity entity) {
-                setBuyButtonEnabled(true);
+                setShareButtonEnabled(true);
                 dismissProgressDialog();
                 fillShareEntity(entity);
             }
@@ -3358,17 +3358,17 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             @Override
             public void onError(String msg) {
                 ToastUtils.show(mContext, msg);
-                setBuyButtonEnabled(true);
+                setShareButtonEnabled(true);
                 dismissProgressDialog();
             }
         });
     }
 
-    private void setBuyButtonEnabled(boolean enabled) {
-        // Detail style 1 uses the alternate buy button and every other style uses the main one.
+    private void setShareButtonEnabled(boolean enabled) {
+        // Detail style 1 uses its bar's share button, buyButtonAlt, and every other style shareButton.
         // The same button must be re-enabled on both share outcomes, or it stays disabled.
         if (getDetailStyle() != 1) {
-            buyButton.setEnabled(enabled);
+            shareButton.setEnabled(enabled);
         } else {
             buyButtonAlt.setEnabled(enabled);
         }
