@@ -22,8 +22,8 @@ public class CommodityDetailShareUtil {
         void onError(String msg);
     }
 
-    public CommodityDetailShareUtil(Context context, int type, String goodsId, String activityId, String shareTitle,
-                                    String quanId, String brokerage, String pddSearchId, String suningSkuId, int isCustom) {
+    public CommodityDetailShareUtil(Context context, int type, String goodsId, String activityId, String couponLink,
+                                    String goodsTitle, String goodsPic, String pddSearchId, String suningSkuId, int isCustom) {
         this.context = context;
         this.type = type;
         this.goodsId = goodsId;

@@ -176,13 +176,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
     private String activityId;
     /**
-     * After fillCommodityFields runs, quanId holds the commodity name, brokerage its picture URL,
-     * fanPrice the brokerage, and couponPrice the built share text. fillShareEntity reads them in
+     * After fillCommodityFields runs, goodsTitle holds the commodity name, goodsPic its picture URL,
+     * fanPrice the brokerage, and shareDes the built share text. fillShareEntity reads them in
      * those roles.
      */
-    private String quanId;
-    String couponStartTime = "";
-    String couponEndTime = "";
+    private String goodsTitle;
+    String goodsOriginalPrice = "";
+    String goodsRealPrice = "";
     private boolean hasCoupon;
     private int isCustom;
     private String storeId;
@@ -268,7 +268,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     LinearLayout layout_store_view;
     private String couponText = "";
 
-    String couponText2 = "";
+    String sellNumText = "";
 
     private String priceTipText = "";
 
@@ -298,7 +298,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private LinearLayout couponLayout;
 
     private CommodityInfoBean commodityInfo;
-    private String commodityName;
+    private String storeLogo;
     private String pddMinGroupPrice;
     /**
      * Becomes true after the first successful check, and isPassed reports it on later share clicks
@@ -387,8 +387,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      * refresh instead of an exchange or a recomputed price.
      */
     String couponAmount = "";
-    String couponEndTime2 = "";
-    String couponStartTime2 = "";
+    String pddSchemaUrl = "";
     private TextView scoreTagView;
     @BindView(R.id.tv_presell_info)
     TextView tv_presell_info;
@@ -415,7 +414,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      */
     long commodityId = 0;
 
-    private String shareTitle = "";
+    private String couponLink = "";
     String commissionType = "";
 
     String zeroBuyId = "";
@@ -549,14 +548,14 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     long requestTime = 0L;
     int pageNum = 1;
     /**
-     * An empty pageTitle makes openKaolaPage load Kaola details instead of opening anything.
+     * An empty kaolaTargetUrl makes openKaolaPage load Kaola details instead of opening anything.
      */
-    String pageTitle;
+    String kaolaTargetUrl;
     String pddUrl = "";
     //分享商品图片
-    private String brokerage;
+    private String goodsPic;
     private String suningSkuId;
-    private String couponPrice;
+    private String shareDes;
 
     private String extraTitle;
     private String extraSubTitle;
@@ -664,8 +663,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             blackPriceText = commodityInfoBean.getMember_price();//会员价
             pddPromotionId = commodityInfoBean.getSearch_id();//拼多多搜索ID
             storeId = commodityInfoBean.getStoreId();//店铺ID
-            couponStartTime = commodityInfoBean.getOriginalPrice();//原价
-            shareTitle = commodityInfoBean.getCouponUrl();//优惠券链接
+            goodsOriginalPrice = commodityInfoBean.getOriginalPrice();//原价
+            couponLink = commodityInfoBean.getCouponUrl();//优惠券链接
             commodityType = commodityInfoBean.getWebType();
             fillCommodityFields(commodityInfoBean);
             setupVideoController(commodityInfoBean.getIs_video(), commodityInfoBean.getVideo_link(), commodityInfoBean.getPicUrl());
@@ -675,24 +674,24 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             // entry at this point.
             setBannerImages(Collections.singletonList(pic0));
 
-            couponText2 = StringUtils.formatSalesNum(commodityInfoBean.getSalesNum());
+            sellNumText = StringUtils.formatSalesNum(commodityInfoBean.getSalesNum());
 
             // For type 9 the discount text replaces the formatted sales count shown in the same
             // slot.
             if (commodityType == 9) {
                 //类型9显示折扣
-                couponText2 = StringUtils.safeString(commodityInfoBean.getDiscount());
+                sellNumText = StringUtils.safeString(commodityInfoBean.getDiscount());
             }
             //判断副标题是否显示
             if (commodityInfoBean.isShowSubTitle()) {
                 showCommodityInfo(commodityInfoBean.getSubTitle(), commodityInfoBean.getOriginalPrice(), commodityInfoBean.getRealPrice(),
-                        commodityInfoBean.getBrokerage(), couponText2, "");
+                        commodityInfoBean.getBrokerage(), sellNumText, "");
             } else {
                 showCommodityInfo(pickGoodsTitle(commodityInfoBean.getName(), commodityInfoBean.getSubTitle()), commodityInfoBean.getOriginalPrice(), commodityInfoBean.getRealPrice(),
-                        commodityInfoBean.getBrokerage(), couponText2, "");//商品信息
+                        commodityInfoBean.getBrokerage(), sellNumText, "");//商品信息
             }
             //实际价格
-            couponEndTime = commodityInfoBean.getRealPrice();
+            goodsRealPrice = commodityInfoBean.getRealPrice();
             bindRecommendReason(commodityInfoBean.getIntroduce());
             isCollected = commodityInfoBean.isCollect();
             // The collect state carried in the bean is shown first. queryCollectState below asks
@@ -1353,10 +1352,10 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      */
     private void showCommodityInfo(String name, String estimateBrokerage, String quhouPrice,
                                    String originPrice, String totalSoldCount, String tag) {
-        // A non-empty couponText2 replaces the sold-count text and is also what gets stored as the
+        // A non-empty sellNumText replaces the sold-count text and is also what gets stored as the
         // discount.
-        if (!TextUtils.isEmpty(couponText2)) {
-            totalSoldCount = couponText2;
+        if (!TextUtils.isEmpty(sellNumText)) {
+            totalSoldCount = sellNumText;
         }
 
         setupBanner(ivGoodsInfoBanner);
@@ -2202,7 +2201,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      * any earlier call untouched.
      */
     private void setStoreInfo(String storeName, String storeLogo, String storeId) {
-        commodityName = storeLogo;
+        this.storeLogo = storeLogo;
         String name = StringUtils.safeString(storeName);
         if (name.equals("")) {
             layout_store_view.setVisibility(View.GONE);
@@ -3345,8 +3344,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         // start a second share mid-request.
         setShareButtonEnabled(false);
         //生成推广图
-        CommodityDetailShareUtil shareUtil = new CommodityDetailShareUtil(mContext, commodityType, goodsId, activityId, shareTitle,
-                quanId, brokerage, pddPromotionId, suningSkuId, isCustom);
+        CommodityDetailShareUtil shareUtil = new CommodityDetailShareUtil(mContext, commodityType, goodsId, activityId, couponLink,
+                goodsTitle, goodsPic, pddPromotionId, suningSkuId, isCustom);
         shareUtil.sharePic(new CommodityDetailShareUtil.OnShareListener() {
             @Override
             public void onSuccess(CommodityShareEntity entity) {
@@ -3428,8 +3427,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
                 showContent();
                 blackPriceText = entity.getMember_price();
-                pageTitle = entity.getZkTargetUrl();
-                couponPrice = buildKaolaShareText(entity);
+                kaolaTargetUrl = entity.getZkTargetUrl();
+                shareDes = buildKaolaShareText(entity);
 
                 List<String> banners = entity.getImages();
                 setBannerImages(banners);
@@ -3484,7 +3483,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 super.success(entity);
 
                 showContent();
-                couponPrice = buildVipShareText(entity);
+                shareDes = buildVipShareText(entity);
 
                 List<String> banners = entity.getImages();
                 setBannerImages(banners);
@@ -3544,7 +3543,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             public void success(CommoditySuningshopDetailsEntity entity) {
                 super.success(entity);
                 showContent();
-                couponPrice = buildSuningShareText(entity);
+                shareDes = buildSuningShareText(entity);
 
                 List<String> banners = entity.getImages();
                 setBannerImages(banners);
@@ -3643,7 +3642,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             public void success(CommodityPinduoduoDetailsEntity entity) {
                 super.success(entity);
                 showContent();
-                couponPrice = buildPddShareText(entity);
+                shareDes = buildPddShareText(entity);
 
                 List<String> banners = entity.getImages();
                 setBannerImages(banners);
@@ -3707,7 +3706,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         ll_shop_evaluate.setVisibility(View.GONE);
         RequestManager.commodityDetailsJD(
                 goodsId,
-                shareTitle,
+                couponLink,
                 isCustom + "",
                 "",
                 new SimpleHttpCallback<CommodityJingdongDetailsEntity>(mContext) {
@@ -3715,7 +3714,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                     public void success(CommodityJingdongDetailsEntity entity) {
                         super.success(entity);
                         showContent();
-                        couponPrice = buildJdShareText(entity);
+                        shareDes = buildJdShareText(entity);
                         //Banner图
                         {
                             List<String> imgList = entity.getImages();
@@ -3748,10 +3747,10 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
                         //推荐理由
                         bindRecommendReason(entity.getIntroduce());
-                        // shareTitle is replaced with the details' quan_link, so a later
+                        // couponLink is replaced with the details' quan_link, so a later
                         // loadJingdongUrl sends that value instead of the one used for this
                         // request.
-                        shareTitle = entity.getQuan_link();
+                        couponLink = entity.getQuan_link();
 
                         bindCouponByType(entity.getQuan_price(), entity.getCoupon_start_time(), entity.getCoupon_end_time());
                         setStoreInfo(entity.getShop_title(), "", entity.getShop_id());
@@ -3830,7 +3829,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                                 storeIconRes = R.drawable.icon_tk_taobao_big;
                             }
                             if (store_photo != null) {
-                                ImageLoader.loadImage(mContext, store_photo, commodityName, storeIconRes);
+                                ImageLoader.loadImage(mContext, store_photo, storeLogo, storeIconRes);
                             }
 
                             showContent();
@@ -3842,7 +3841,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                                 entity.setIntroduce(shareUrl);
                             }
 
-                            couponPrice = buildTaobaoShareText(entity);
+                            shareDes = buildTaobaoShareText(entity);
 
                             // An existing videoInfo is kept and the controller is set up from this
                             // response only when none is present.
@@ -3890,7 +3889,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                         }
                     });
         } else {
-            setupExchangeButtons(couponStartTime, couponEndTime);
+            setupExchangeButtons(goodsOriginalPrice, goodsRealPrice);
         }
 
         loadTaobaoGoodsImages();
@@ -3907,7 +3906,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     /**
-     * Fetches the PDD or zero-buy link into pddUrl, and for PDD also couponEndTime2, and
+     * Fetches the PDD or zero-buy link into pddUrl, and for PDD also pddSchemaUrl, and
      * notifies the listener once the PDD link is ready.
      */
     private void loadPddUrl(final boolean showErrorMessage, final OnPddUrlListener listener) {
@@ -3922,7 +3921,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                             super.success(entity);
                             dismissProgressDialog();
                             pddUrl = entity.getUrl();
-                            couponEndTime2 = entity.getSchema_url();
+                            pddSchemaUrl = entity.getSchema_url();
 
                             // hasCoupon is true only when need_beian is exactly 0.
                             hasCoupon = (entity.getNeed_beian() == 0);
@@ -3945,7 +3944,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                         }
                     });
         } else {
-            // The zero-commission branch uses zeroBuyId alone and sets only couponStartTime2. The
+            // The zero-commission branch uses zeroBuyId alone and sets only pddUrl. The
             // listener is not called on this branch.
             RequestManager.getZeroBuyUrl(zeroBuyId, new SimpleHttpCallback<ZeroBuyEntity>(mContext) {
                 @Override
@@ -4023,7 +4022,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      */
     private void loadJingdongUrl(boolean autoAuth) {
         if (!isZeroCommission()) {
-            RequestManager.getJingdongUrl(goodsId, shareTitle, "", new SimpleHttpCallback<CommodityJingdongUrlEntity>(mContext) {
+            RequestManager.getJingdongUrl(goodsId, couponLink, "", new SimpleHttpCallback<CommodityJingdongUrlEntity>(mContext) {
                 @Override
                 public void success(CommodityJingdongUrlEntity commodityJingdongUrlEntity) {
                     super.success(commodityJingdongUrlEntity);
@@ -4413,14 +4412,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      */
     private void fillShareEntity(CommodityShareEntity entity) {
         entity.setId(goodsId);
-        entity.setDes(couponPrice);
+        entity.setDes(shareDes);
         entity.setCommission(fanPrice);
         entity.setType(commodityType);
         entity.setActivityId(activityId);
-        entity.setTitle(quanId);
-        entity.setImg(brokerage);
-        entity.setCoupon(shareTitle);
-        entity.setCoupon(shareTitle);
+        entity.setTitle(goodsTitle);
+        entity.setImg(goodsPic);
+        entity.setCoupon(couponLink);
         entity.setSearch_id(pddPromotionId);
         if (commodityType == 9) {
             // The picUrls are appended only when the entity already carries a URL list.
@@ -4491,11 +4489,11 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     /**
-     * pageTitle is what gets passed to the Kaola launcher and to the web redirect. An empty value
+     * kaolaTargetUrl is what gets passed to the Kaola launcher and to the web redirect. An empty value
      * means details must be loaded first.
      */
     private void openKaolaPage(final boolean iskabao) {
-        if (TextUtils.isEmpty(pageTitle)) {
+        if (TextUtils.isEmpty(kaolaTargetUrl)) {
             loadKaoLaDetails();
             return;
         }
@@ -4517,15 +4515,15 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             return;
         }
 
-        if (TextUtils.isEmpty(pageTitle)) {
+        if (TextUtils.isEmpty(kaolaTargetUrl)) {
             ToastUtils.show(mContext,"详情不存在");
         } else {
             if (AppCheckUtils.isInstalled(mContext, AppCheckUtils.PackNameValue.KaoLa)) {
-                KaolaLaunchHelper.a(this, pageTitle);
+                KaolaLaunchHelper.a(this, kaolaTargetUrl);
             } else {
-                // pageTitle is URL-encoded because it becomes a query parameter. The one-argument
+                // kaolaTargetUrl is URL-encoded because it becomes a query parameter. The one-argument
                 // encode uses the platform default charset.
-                String kaoUrl = "http://www.kaola.com/mobile/redirectH5.html?target=" + URLEncoder.encode(pageTitle);
+                String kaoUrl = "http://www.kaola.com/mobile/redirectH5.html?target=" + URLEncoder.encode(kaolaTargetUrl);
                 PageManager.openWebPage(mContext, kaoUrl, "商品详情");
             }
         }
@@ -4598,7 +4596,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     /**
-     * With Pinduoduo installed, couponEndTime2 is launched as a deeplink if set; otherwise
+     * With Pinduoduo installed, pddSchemaUrl is launched as a deeplink if set; otherwise
      * pddUrl opens in-app. Without the app, isKabao chooses the plain goods page built from
      * goodsId over pddUrl.
      */
@@ -4607,8 +4605,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             return;
         }
         if (AppCheckUtils.isInstalled(mContext, AppCheckUtils.PackNameValue.PDD)) {
-            if (!TextUtils.isEmpty(couponEndTime2)) {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(couponEndTime2));
+            if (!TextUtils.isEmpty(pddSchemaUrl)) {
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(pddSchemaUrl));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             } else {
@@ -4696,20 +4694,20 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     /**
-     * Copies the commodity into the fields fillShareEntity uses, and builds couponPrice as share
+     * Copies the commodity into the fields fillShareEntity uses, and builds shareDes as share
      * text with the builder for its web type.
      */
     private void fillCommodityFields(CommodityInfoBean commodityInfoBean) {
-        quanId = commodityInfoBean.getName();
-        brokerage = commodityInfoBean.getPicUrl();
+        goodsTitle = commodityInfoBean.getName();
+        goodsPic = commodityInfoBean.getPicUrl();
         fanPrice = commodityInfoBean.getBrokerage();
         // 3 京东, 4 拼多多, 9 唯品会, 11 考拉, 12 苏宁, 其余按淘宝处理
         switch (commodityInfoBean.getWebType()) {
             default:
                 CommodityTaobaoDetailsEntity detailsEntity = new CommodityTaobaoDetailsEntity();
-                detailsEntity.setTitle(quanId);
+                detailsEntity.setTitle(goodsTitle);
                 detailsEntity.setSub_title(commodityInfoBean.getSubTitle());
-                detailsEntity.setImage(brokerage);
+                detailsEntity.setImage(goodsPic);
                 detailsEntity.setFan_price(fanPrice);
                 detailsEntity.setOrigin_price(commodityInfoBean.getOriginalPrice());
                 detailsEntity.setCoupon_price(commodityInfoBean.getRealPrice());
@@ -4721,72 +4719,72 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 } else {
                     detailsEntity.setIntroduce(shareUrl);
                 }
-                couponPrice = buildTaobaoShareText(detailsEntity);
+                shareDes = buildTaobaoShareText(detailsEntity);
                 break;
             case 3:
                 CommodityJingdongDetailsEntity commodityJingdongDetailsEntity = new CommodityJingdongDetailsEntity();
-                commodityJingdongDetailsEntity.setTitle(quanId);
+                commodityJingdongDetailsEntity.setTitle(goodsTitle);
                 commodityJingdongDetailsEntity.setSub_title(commodityInfoBean.getSubTitle());
-                commodityJingdongDetailsEntity.setImage(brokerage);
+                commodityJingdongDetailsEntity.setImage(goodsPic);
                 commodityJingdongDetailsEntity.setFan_price(fanPrice);
                 commodityJingdongDetailsEntity.setOrigin_price(commodityInfoBean.getOriginalPrice());
                 commodityJingdongDetailsEntity.setCoupon_price(commodityInfoBean.getRealPrice());
                 commodityJingdongDetailsEntity.setQuan_price(commodityInfoBean.getCoupon());
                 commodityJingdongDetailsEntity.setIntroduce(commodityInfoBean.getIntroduce());
-                couponPrice = buildJdShareText(commodityJingdongDetailsEntity);
+                shareDes = buildJdShareText(commodityJingdongDetailsEntity);
                 break;
             case 11:
-                // The Kaola entity gets no image, while the other types pass brokerage as the
+                // The Kaola entity gets no image, while the other types pass goodsPic as the
                 // picture.
                 KaoLaGoodsInfoEntity commodityKaolaDetailsEntity = new KaoLaGoodsInfoEntity();
-                commodityKaolaDetailsEntity.setTitle(quanId);
+                commodityKaolaDetailsEntity.setTitle(goodsTitle);
                 commodityKaolaDetailsEntity.setSub_title(commodityInfoBean.getSubTitle());
                 commodityKaolaDetailsEntity.setFan_price(fanPrice);
                 commodityKaolaDetailsEntity.setOrigin_price(commodityInfoBean.getOriginalPrice());
                 commodityKaolaDetailsEntity.setCoupon_price(commodityInfoBean.getRealPrice());
                 commodityKaolaDetailsEntity.setQuan_price(commodityInfoBean.getCoupon());
                 commodityKaolaDetailsEntity.setIntroduce(commodityInfoBean.getIntroduce());
-                couponPrice = buildKaolaShareText(commodityKaolaDetailsEntity);
+                shareDes = buildKaolaShareText(commodityKaolaDetailsEntity);
                 break;
             case 4:
                 CommodityPinduoduoDetailsEntity pinduoduoDetailsEntity = new CommodityPinduoduoDetailsEntity();
-                pinduoduoDetailsEntity.setTitle(quanId);
+                pinduoduoDetailsEntity.setTitle(goodsTitle);
                 pinduoduoDetailsEntity.setSub_title(commodityInfoBean.getSubTitle());
-                pinduoduoDetailsEntity.setImage(brokerage);
+                pinduoduoDetailsEntity.setImage(goodsPic);
                 pinduoduoDetailsEntity.setFan_price(fanPrice);
                 pinduoduoDetailsEntity.setOrigin_price(commodityInfoBean.getOriginalPrice());
                 pinduoduoDetailsEntity.setCoupon_price(commodityInfoBean.getRealPrice());
                 pinduoduoDetailsEntity.setQuan_price(commodityInfoBean.getCoupon());
                 pinduoduoDetailsEntity.setIntroduce(commodityInfoBean.getIntroduce());
-                couponPrice = buildPddShareText(pinduoduoDetailsEntity);
+                shareDes = buildPddShareText(pinduoduoDetailsEntity);
                 break;
             case 12:
                 CommoditySuningshopDetailsEntity commoditySuningDetailsEntity = new CommoditySuningshopDetailsEntity();
-                commoditySuningDetailsEntity.setTitle(quanId);
+                commoditySuningDetailsEntity.setTitle(goodsTitle);
                 commoditySuningDetailsEntity.setSub_title(commodityInfoBean.getSubTitle());
                 // Suning takes a list of images, so the single picture is wrapped in a list.
                 List<String> mImages = new ArrayList<String>();
-                mImages.add(brokerage);
+                mImages.add(goodsPic);
                 commoditySuningDetailsEntity.setImages(mImages);
                 commoditySuningDetailsEntity.setFan_price(fanPrice);
                 commoditySuningDetailsEntity.setOrigin_price(commodityInfoBean.getOriginalPrice());
                 commoditySuningDetailsEntity.setFinal_price(commodityInfoBean.getRealPrice());
                 commoditySuningDetailsEntity.setCoupon_price(commodityInfoBean.getCoupon());
                 commoditySuningDetailsEntity.setIntroduce(commodityInfoBean.getIntroduce());
-                couponPrice = buildSuningShareText(commoditySuningDetailsEntity);
+                shareDes = buildSuningShareText(commoditySuningDetailsEntity);
                 break;
             case 9:
                 CommodityVipshopDetailsEntity vipshopDetailsEntity = new CommodityVipshopDetailsEntity();
-                vipshopDetailsEntity.setTitle(quanId);
+                vipshopDetailsEntity.setTitle(goodsTitle);
                 vipshopDetailsEntity.setSub_title(commodityInfoBean.getSubTitle());
-                vipshopDetailsEntity.setImage(brokerage);
+                vipshopDetailsEntity.setImage(goodsPic);
                 vipshopDetailsEntity.setFan_price(fanPrice);
                 vipshopDetailsEntity.setOrigin_price(commodityInfoBean.getOriginalPrice());
                 vipshopDetailsEntity.setCoupon_price(commodityInfoBean.getRealPrice());
                 // Vipshop carries a discount instead of a coupon amount.
                 vipshopDetailsEntity.setDiscount(commodityInfoBean.getDiscount());
                 vipshopDetailsEntity.setIntroduce(commodityInfoBean.getIntroduce());
-                couponPrice = buildVipShareText(vipshopDetailsEntity);
+                shareDes = buildVipShareText(vipshopDetailsEntity);
                 break;
         }
     }
@@ -4804,8 +4802,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         if (!TextUtils.isEmpty(taoBaoCommodityDetailsBean.getQuan_id())) {
             activityId = taoBaoCommodityDetailsBean.getQuan_id();
         }
-        quanId = taoBaoCommodityDetailsBean.getTitle();
-        brokerage = taoBaoCommodityDetailsBean.getImage();
+        goodsTitle = taoBaoCommodityDetailsBean.getTitle();
+        goodsPic = taoBaoCommodityDetailsBean.getImage();
         fanPrice = taoBaoCommodityDetailsBean.getFan_price();
 
         // The share fields above are set before this check, so they hold this item's values even
@@ -4868,8 +4866,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         String retShareStr = "";
 
         activityId = commodityInfo.getQuan_id();
-        quanId = commodityInfo.getTitle();
-        brokerage = commodityInfo.getImage();
+        goodsTitle = commodityInfo.getTitle();
+        goodsPic = commodityInfo.getImage();
         fanPrice = commodityInfo.getFan_price();
 
         String commodityShare = AppConfigManager.getInstance().getAppcfg().getJd_share_diy(); //京东分享自定义内容
@@ -4921,8 +4919,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         String retShareStr = "";
 
         activityId = commodityInfo.getQuan_id();
-        quanId = commodityInfo.getTitle();
-        brokerage = commodityInfo.getImage();
+        goodsTitle = commodityInfo.getTitle();
+        goodsPic = commodityInfo.getImage();
         fanPrice = commodityInfo.getFan_price_share();
 
         String commodityShare = AppConfigManager.getInstance().getAppcfg().getPdd_share_diy(); //拼多多
@@ -4972,8 +4970,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         String retShareStr = "";
 
         activityId = commodityInfo.getQuan_id();
-        quanId = commodityInfo.getTitle();
-        brokerage = commodityInfo.getImage();
+        goodsTitle = commodityInfo.getTitle();
+        goodsPic = commodityInfo.getImage();
         fanPrice = commodityInfo.getFan_price();
 
         String commodityShare = AppConfigManager.getInstance().getAppcfg().getVip_share_diy(); //唯品会
@@ -5023,9 +5021,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private String buildKaolaShareText(KaoLaGoodsInfoEntity commodityInfo) {
         String retShareStr = "";
 
-        // Only quanId and fanPrice are set for this platform; activityId and brokerage keep
+        // Only goodsTitle and fanPrice are set for this platform; activityId and goodsPic keep
         // whatever they held before.
-        quanId = commodityInfo.getTitle();
+        goodsTitle = commodityInfo.getTitle();
         fanPrice = commodityInfo.getFan_price();
 
         String commodityShare = AppConfigManager.getInstance().getAppcfg().getKaola_share_diy();
@@ -5076,13 +5074,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         String retShareStr = "";
 
         activityId = commodityInfo.getCoupon_id();
-        quanId = commodityInfo.getTitle();
+        goodsTitle = commodityInfo.getTitle();
 
         List<String> imgs = commodityInfo.getImages();
-        // brokerage is taken from the first image only when the list is non-empty; otherwise it
+        // goodsPic is taken from the first image only when the list is non-empty; otherwise it
         // keeps its earlier value.
         if (imgs != null && imgs.size() > 0) {
-            brokerage = imgs.get(0);
+            goodsPic = imgs.get(0);
         }
 
         fanPrice = commodityInfo.getFan_price();
