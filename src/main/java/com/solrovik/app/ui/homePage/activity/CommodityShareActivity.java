@@ -239,17 +239,17 @@ public class CommodityShareActivity extends BaseActivity {
 
                 tvShareCopywritingCopy.setVisibility(View.VISIBLE);
                 tvShareCopywritingCopy.setText("仅复制下单地址");
-                CommodityJDConfigEntity jdConfigEntity12 = CommodityShareConfigUtil.getJdConfig();
-                if (jdConfigEntity12 == null) {
+                CommodityJDConfigEntity jdConfigEntity = CommodityShareConfigUtil.getJdConfig();
+                if (jdConfigEntity == null) {
                     btnAdapter.setSelected(0, true);
                     btnAdapter.setSelected(1, true);
                     btnAdapter.setSelected(2, true);
                     btnAdapter.setSelected(3, true);
                 } else {
-                    btnAdapter.setSelected(0, jdConfigEntity12.isSelectInvite());
-                    btnAdapter.setSelected(1, jdConfigEntity12.isSelectCommission());
-                    btnAdapter.setSelected(2, jdConfigEntity12.isSelectCustomShop());
-                    btnAdapter.setSelected(3, jdConfigEntity12.isSelectAppUrl());
+                    btnAdapter.setSelected(0, jdConfigEntity.isSelectInvite());
+                    btnAdapter.setSelected(1, jdConfigEntity.isSelectCommission());
+                    btnAdapter.setSelected(2, jdConfigEntity.isSelectCustomShop());
+                    btnAdapter.setSelected(3, jdConfigEntity.isSelectAppUrl());
                 }
                 btnAdapter.notifyDataSetChanged();
                 updateCopywritingWithShortUrl();
@@ -371,17 +371,17 @@ public class CommodityShareActivity extends BaseActivity {
 
                 tvShareCopywritingCopy.setVisibility(View.VISIBLE);
                 tvShareCopywritingCopy.setText("仅复制下单地址");
-                CommodityJDConfigEntity jdConfigEntity = CommodityShareConfigUtil.getKaolaConfig();
-                if (jdConfigEntity == null) {
+                CommodityJDConfigEntity kaolaConfigEntity = CommodityShareConfigUtil.getKaolaConfig();
+                if (kaolaConfigEntity == null) {
                     btnAdapter.setSelected(0, true);
                     btnAdapter.setSelected(1, true);
                     btnAdapter.setSelected(2, true);
                     btnAdapter.setSelected(3, true);
                 } else {
-                    btnAdapter.setSelected(0, jdConfigEntity.isSelectInvite());
-                    btnAdapter.setSelected(1, jdConfigEntity.isSelectCommission());
-                    btnAdapter.setSelected(2, jdConfigEntity.isSelectCustomShop());
-                    btnAdapter.setSelected(3, jdConfigEntity.isSelectAppUrl());
+                    btnAdapter.setSelected(0, kaolaConfigEntity.isSelectInvite());
+                    btnAdapter.setSelected(1, kaolaConfigEntity.isSelectCommission());
+                    btnAdapter.setSelected(2, kaolaConfigEntity.isSelectCustomShop());
+                    btnAdapter.setSelected(3, kaolaConfigEntity.isSelectAppUrl());
                 }
                 btnAdapter.notifyDataSetChanged();
                 updateCopywritingWithShortUrl();
@@ -409,17 +409,17 @@ public class CommodityShareActivity extends BaseActivity {
 
                 tvShareCopywritingCopy.setVisibility(View.VISIBLE);
                 tvShareCopywritingCopy.setText("仅复制下单地址");
-                CommodityJDConfigEntity jdConfigEntity1 = CommodityShareConfigUtil.getSuningConfig();
-                if (jdConfigEntity1 == null) {
+                CommodityJDConfigEntity suningConfigEntity = CommodityShareConfigUtil.getSuningConfig();
+                if (suningConfigEntity == null) {
                     btnAdapter.setSelected(0, true);
                     btnAdapter.setSelected(1, true);
                     btnAdapter.setSelected(2, true);
                     btnAdapter.setSelected(3, true);
                 } else {
-                    btnAdapter.setSelected(0, jdConfigEntity1.isSelectInvite());
-                    btnAdapter.setSelected(1, jdConfigEntity1.isSelectCommission());
-                    btnAdapter.setSelected(2, jdConfigEntity1.isSelectCustomShop());
-                    btnAdapter.setSelected(3, jdConfigEntity1.isSelectAppUrl());
+                    btnAdapter.setSelected(0, suningConfigEntity.isSelectInvite());
+                    btnAdapter.setSelected(1, suningConfigEntity.isSelectCommission());
+                    btnAdapter.setSelected(2, suningConfigEntity.isSelectCustomShop());
+                    btnAdapter.setSelected(3, suningConfigEntity.isSelectAppUrl());
                 }
                 btnAdapter.notifyDataSetChanged();
                 updateCopywritingWithShortUrl();
@@ -509,8 +509,7 @@ public class CommodityShareActivity extends BaseActivity {
                         // Every toggle of buttons 0 to 3 saves the whole current selection for the
                         // share type, so reopening the screen restores it through the matching
                         // get...Config call in initView.
-                        boolean is0 = !btnAdapter.isSelected(0);
-                        btnAdapter.setSelected(0, is0);
+                        btnAdapter.setSelected(0, !btnAdapter.isSelected(0));
                         btnAdapter.notifyDataSetChanged();
                         switch (shareInfo.getType()) {
                             case 3:
@@ -563,8 +562,7 @@ public class CommodityShareActivity extends BaseActivity {
                         }
                         break;
                     case 1:
-                        boolean is1 = !btnAdapter.isSelected(1);
-                        btnAdapter.setSelected(1, is1);
+                        btnAdapter.setSelected(1, !btnAdapter.isSelected(1));
                         btnAdapter.notifyDataSetChanged();
                         switch (shareInfo.getType()) {
                             case 3:
@@ -615,8 +613,7 @@ public class CommodityShareActivity extends BaseActivity {
                         }
                         break;
                     case 2:
-                        boolean is2 = !btnAdapter.isSelected(2);
-                        btnAdapter.setSelected(2, is2);
+                        btnAdapter.setSelected(2, !btnAdapter.isSelected(2));
                         btnAdapter.notifyDataSetChanged();
                         switch (shareInfo.getType()) {
                             case 3:
@@ -667,8 +664,7 @@ public class CommodityShareActivity extends BaseActivity {
                         }
                         break;
                     case 3:
-                        boolean is3 = !btnAdapter.isSelected(3);
-                        btnAdapter.setSelected(3, is3);
+                        btnAdapter.setSelected(3, !btnAdapter.isSelected(3));
                         btnAdapter.notifyDataSetChanged();
                         switch (shareInfo.getType()) {
                             case 3:
@@ -987,9 +983,9 @@ public class CommodityShareActivity extends BaseActivity {
                 }
                 break;
             case 9:
-                String miPuShareDiy = appcfg.getVip_goods_share_diy();
-                if (!TextUtils.isEmpty(miPuShareDiy)) {
-                    text = miPuShareDiy
+                String vipGoodsShareDiy = appcfg.getVip_goods_share_diy();
+                if (!TextUtils.isEmpty(vipGoodsShareDiy)) {
+                    text = vipGoodsShareDiy
                             .replace("#换行#", "\n")
                             .replace("#唯品会短网址#", StringUtils.safeString(shareInfo.getShorUrl()))
                             .replace("#个人店铺#", StringUtils.safeString(shareInfo.getShopWebUrl()));
@@ -1124,8 +1120,7 @@ public class CommodityShareActivity extends BaseActivity {
                         picInfos.set(i, item);
                     }
                     picAdapter.notifyDataSetChanged();
-                    int p = picAdapter.getSelectedCount();
-                    tv_pic_select_num.setText("已选择" + p + "张图片");
+                    tv_pic_select_num.setText("已选择" + picAdapter.getSelectedCount() + "张图片");
                 }
                 if (allSelected) {
                     allSelected = false;
@@ -1138,11 +1133,11 @@ public class CommodityShareActivity extends BaseActivity {
             case R.id.pop_share_copy_text:
                 // Copies what is in the editable box, including user edits, unlike the
                 // copy-address button, which copies shareText.
-                String tbPwd = tv_share_copywriting.getText().toString();
+                String copyText = tv_share_copywriting.getText().toString();
                 if (!canShare()) {
                     return;
                 }
-                copyToClipboard(tbPwd);
+                copyToClipboard(copyText);
                 Toast.makeText(mContext, "文案已复制到剪贴板", Toast.LENGTH_SHORT).show();
                 DialogManager.getInstance(mContext).showConfirmDialog("", "复制成功,是否打开微信？", "取消", "确认", new DialogManager.OnClickListener() {
                     @Override
@@ -1185,8 +1180,8 @@ public class CommodityShareActivity extends BaseActivity {
         // The current text is copied and the toast is shown before the count check, so the text is
         // copied even when no picture is selected. Returns false while pictures have not loaded,
         // so every picture share and save button does nothing until loadSharePics succeeds.
-        String tbPwd = tv_share_copywriting.getText().toString();
-        copyToClipboard(tbPwd);
+        String copyText = tv_share_copywriting.getText().toString();
+        copyToClipboard(copyText);
         Toast.makeText(mContext, "文案已复制到剪贴板", Toast.LENGTH_SHORT).show();
         if (picAdapter.getSelectedPics().size() == 0) {
             ToastUtils.show(mContext, "请选择图片");
@@ -1602,7 +1597,7 @@ public class CommodityShareActivity extends BaseActivity {
     private void initPicAdapter() {
         // The first picture starts selected, so one picture is ready to share by default. The
         // count label is updated only when a picture is clicked, not here.
-        ArrayList<String> picList = (ArrayList<String>) shareInfo.getUrl();
+        List<String> picList = shareInfo.getUrl();
         if (picList == null) {
             // A missing list still builds an empty adapter, so the picture buttons then report
             // that nothing is selected instead of doing nothing.
@@ -1618,11 +1613,10 @@ public class CommodityShareActivity extends BaseActivity {
         }
 
         picAdapter = new CommoditySharePicAdapter(mContext, picInfos, picList);
-        picAdapter.setOnPicClickListener(new CommoditySharePicAdapter.OnPicClickLisrener() {
+        picAdapter.setOnPicClickListener(new CommoditySharePicAdapter.OnPicClickListener() {
             @Override
             public void onPicClick() {
-                int p = picAdapter.getSelectedCount();
-                tv_pic_select_num.setText("已选择" + p + "张图片");
+                tv_pic_select_num.setText("已选择" + picAdapter.getSelectedCount() + "张图片");
             }
         });
         pic_recyclerView.setAdapter(picAdapter);

@@ -13,9 +13,9 @@ import java.util.List;
 
 /** The share pictures; a tap selects or deselects one. */
 public class CommoditySharePicAdapter extends RecyclerViewBaseAdapter<CommoditySharePicAdapter.SharePicInfo> {
-    private OnPicClickLisrener onPicClickListener;
+    private OnPicClickListener onPicClickListener;
 
-    public interface OnPicClickLisrener {
+    public interface OnPicClickListener {
         void onPicClick();
     }
 
@@ -37,7 +37,7 @@ public class CommoditySharePicAdapter extends RecyclerViewBaseAdapter<CommodityS
         super(context, R.layout.item_commodity_share_pic, picInfos);
     }
 
-    public void setOnPicClickListener(OnPicClickLisrener listener) {
+    public void setOnPicClickListener(OnPicClickListener listener) {
         this.onPicClickListener = listener;
     }
 
