@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import com.commonlib.base.BaseFragmentPagerAdapter;
 import com.commonlib.base.BasePageFragment;
-import com.commonlib.entity.BaseEntity;
 import com.commonlib.manager.StatisticsManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.LoginCheckUtil;
@@ -99,8 +98,7 @@ public class CustomShopFragment extends BasePageFragment {
         // The answer is parsed into CustomShopCategory, the callback's type argument.
         RequestManager.collegeArticleList(new SimpleHttpCallback<CustomShopCategory>(mContext) {
             @Override
-            public void success(CustomShopCategory response) {
-                CustomShopCategory customShopCategory = (CustomShopCategory) response;
+            public void success(CustomShopCategory customShopCategory) {
                 super.success(customShopCategory);
                 showCategories(customShopCategory);
             }

@@ -20,12 +20,12 @@ public class HomeMaterialActivity extends BaseActivity {
     protected void initView() {
         setStatusBar(3);
         String title = getIntent().getStringExtra("INTENT_TITLE");
-        boolean isFrom = getIntent().getBooleanExtra("INTENT_isFrom_robot", false);
+        boolean fromRobot = getIntent().getBooleanExtra("INTENT_isFrom_robot", false);
         // Hosts HomeMaterialFragment in fl_content, unless a recreated activity already got it
         // back. A missing robot flag defaults to false.
         if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fl_content, HomeMaterialFragment.newInstance(1, title, isFrom)).commit();
+                    .add(R.id.fl_content, HomeMaterialFragment.newInstance(1, title, fromRobot)).commit();
         }
     }
 
